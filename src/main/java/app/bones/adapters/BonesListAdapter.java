@@ -1,0 +1,74 @@
+package app.bones.adapters;
+
+import android.app.Activity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.health.ImageIds;
+import app.listeners.BoneClickListener;
+import com.gallant.home.treatment.doctorathome.R;
+
+public class BonesListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+
+    public final Activity activity;
+    public BoneClickListener listener;
+
+    public BonesListAdapter(Activity activity) {
+        listener = (BoneClickListener) activity;
+        this.activity = activity;
+
+    }
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        View v = LayoutInflater.from(activity)
+                .inflate(R.layout.activity_bones_adopter, parent, false);
+        return new BonesListAdapterViewHolder(v);
+    }
+
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, final int position) {
+
+        BonesListAdapter.BonesListAdapterViewHolder.bind((BonesListAdapterViewHolder) holder, position);
+
+        holder.itemView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                listener.onBoneClick(position);
+            }
+        });
+
+    }
+
+    @Override
+    public int getItemCount() {
+        return ImageIds.eyeIcons.length;
+    }
+
+    public class BonesListAdapterViewHolder extends RecyclerView.ViewHolder {
+
+        public ImageView image;
+
+
+        public BonesListAdapterViewHolder(View itemView) {
+            super(itemView);
+            image = (ImageView) itemView.findViewById(R.id.iv);
+
+        }
+
+        public final void showImage(int position) {
+            image.setImageResource(ImageIds.eyeIcons[position]);
+
+        }
+
+        public static void bind(BonesListAdapterViewHolder holder, int position) {
+            holder.showImage(position);
+        }
+
+    }
+
+}

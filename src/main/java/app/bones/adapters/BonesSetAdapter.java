@@ -1,0 +1,73 @@
+package app.bones.adapters;
+
+import android.app.Activity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.health.ImageIds;
+import app.listeners.BoneClickListener;
+import com.gallant.home.treatment.doctorathome.R;
+
+public class BonesSetAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+
+    public final Activity activity;
+    public BoneClickListener listener;
+
+    public BonesSetAdapter(Activity activity) {
+        listener = (BoneClickListener) activity;
+        this.activity = activity;
+    }
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        View v = LayoutInflater.from(activity)
+                .inflate(R.layout.activity_bones_adopter, parent, false);
+        return new BonesSetAdapterViewHolder(v);
+    }
+
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, final int position) {
+
+        BonesSetAdapter.BonesSetAdapterViewHolder.bind((BonesSetAdapterViewHolder) holder, position);
+
+        holder.itemView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                listener.onBoneClick(position);
+            }
+        });
+
+    }
+
+    @Override
+    public int getItemCount() {
+        return ImageIds.generalIcons.length;
+    }
+
+    public class BonesSetAdapterViewHolder extends RecyclerView.ViewHolder {
+
+        public ImageView image;
+
+
+        public BonesSetAdapterViewHolder(View itemView) {
+            super(itemView);
+            image = (ImageView) itemView.findViewById(R.id.iv);
+
+        }
+
+        public final void showImage(int position) {
+            image.setImageResource(ImageIds.generalIcons[position]);
+
+        }
+
+        public static void bind(BonesSetAdapterViewHolder holder, int position) {
+            holder.showImage(position);
+        }
+
+    }
+
+}

@@ -1,0 +1,73 @@
+package app.bones.adapters;
+
+import android.app.Activity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.health.ImageIds;
+import app.listeners.BoneClickListener;
+import com.gallant.home.treatment.doctorathome.R;
+
+public class BonesTileAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+
+    public final Activity activity;
+    public BoneClickListener listener;
+
+    public BonesTileAdapter(Activity activity) {
+        listener = (BoneClickListener) activity;
+        this.activity = activity;
+    }
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        View v = LayoutInflater.from(activity)
+                .inflate(R.layout.activity_bones_adopter, parent, false);
+        return new BonesTileAdapterViewHolder(v);
+    }
+
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, final int position) {
+
+        BonesTileAdapter.BonesTileAdapterViewHolder.bind((BonesTileAdapterViewHolder) holder, position);
+
+        holder.itemView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                listener.onBoneClick(position);
+            }
+        });
+
+    }
+
+    @Override
+    public int getItemCount() {
+        return ImageIds.skinIcons.length;
+    }
+
+    public class BonesTileAdapterViewHolder extends RecyclerView.ViewHolder {
+
+        public ImageView image;
+
+
+        public BonesTileAdapterViewHolder(View itemView) {
+            super(itemView);
+            image = (ImageView) itemView.findViewById(R.id.iv);
+
+        }
+
+        public final void showImage(int position) {
+            image.setImageResource(ImageIds.skinIcons[position]);
+
+        }
+
+        public static void bind(BonesTileAdapterViewHolder holder, int position) {
+            holder.showImage(position);
+        }
+
+    }
+
+}

@@ -1,0 +1,110 @@
+package com.example.gallant.home.treatment.doctorathome.All_Remedies;
+
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.util.Log;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.RelativeLayout;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import common.AdHelper;
+import common.NativeCenterAdapter;
+import common.NetworkCheckActivity;
+
+import com.example.gallant.home.treatment.doctorathome.ScrollingActivities.ScrollingActivity_Tooth;
+import com.example.gallant.home.treatment.doctorathome.nativetemplates.TemplateView;
+import com.facebook.shimmer.ShimmerFrameLayout;
+import com.gallant.home.treatment.doctorathome.R;
+
+import ads.AdLoader;
+import ads.RemoteConfig;
+import app.bones.adapters.BonesRowAdapter;
+import listeners.BoneClickListener;
+
+public class Teeth_Activity extends NetworkCheckActivity implements BoneClickListener {
+    public RecyclerView recyclerView;
+    public BonesRowAdapter adapter;
+    public AdHelper adHelper;
+
+    @Override
+    public void onItemClick(int pPosition) {
+        AdLoader.getInstance().showInterstitial(this, ScrollingActivity_Tooth.class
+                        .getCanonicalName(),
+                RemoteConfig.getInstance().getString("InterstitialTeeth"),
+                null, pPosition);
+    }
+
+
+    @Override
+    public void onBackPressed() {
+        finish();
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        setContentView(R.layout.activity_bones);
+
+        adHelper = new AdHelper(this);
+
+        recyclerView = findViewById(R.id.lv);
+        final String bnr = RemoteConfig.getInstance().getString("NativeMain");
+        final TemplateView nativeAdView = findViewById(R.id.my_template);
+        final ShimmerFrameLayout shimmerFrameLayout = findViewById(R.id.load_native);
+        final RelativeLayout relativeLayout = findViewById(R.id.Laynative);
+        if (TextUtils.isEmpty(bnr)) {
+            relativeLayout.setVisibility(View.GONE);
+        } else {
+            relativeLayout.setVisibility(View.VISIBLE);
+            AdLoader.getInstance().loadNativeAd(this, bnr, nativeAdView, shimmerFrameLayout, relativeLayout);
+        }
+
+        String BannerEnable = RemoteConfig.getInstance().getString("NativeTeeth");
+        FrameLayout adContainerView = findViewById(R.id.ad_view_container);
+        ShimmerFrameLayout shimmerLoadLayout = findViewById(R.id.load_banner);
+        RelativeLayout relativeLayoutBanner = findViewById(R.id.layoutone);
+        if (TextUtils.isEmpty(BannerEnable)) {
+            relativeLayoutBanner.setVisibility(View.GONE);
+            AdLoader.getInstance().disableAds(this);
+
+        } else {
+            relativeLayoutBanner.setVisibility(View.VISIBLE);
+            AdLoader.getInstance().enableAds(this);
+
+            AdLoader.getInstance().loadBannerAd(this, BannerEnable,
+                    adContainerView, shimmerLoadLayout, relativeLayoutBanner);
+        }
+        adapter = new BonesRowAdapter(this);
+
+        final String centre = RemoteConfig.getInstance().getString("NativeTeethCenter");
+
+        final NativeCenterAdapter centrealAdapter =
+                NativeCenterAdapter.Builder
+                        .create(centre, adapter, "small")
+                        .setInterval(3)
+                        .build();
+
+        // Native ads go into the list only when online and a center ad unit is set
+        if (isNetworkAvailable(this) && !TextUtils.isEmpty(centre)) {
+            recyclerView.setAdapter(centrealAdapter);
+            AdLoader.getInstance().enableAds(this);
+        } else {
+            recyclerView.setAdapter(adapter);
+            AdLoader.getInstance().disableAds(this);
+        }
+
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (!isNetworkAvailable(this)) {
+            AdLoader.getInstance().disableAds(this);
+        } else {
+            Log.d("CheckNet", "onResume: ");
+        }
+    }
+}
