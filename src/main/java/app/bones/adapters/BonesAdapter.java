@@ -35,7 +35,7 @@ public class BonesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                listener.onBoneClick(position);
+                listener.onItemClick(position);
             }
         });
     }

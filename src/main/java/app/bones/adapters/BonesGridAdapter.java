@@ -38,7 +38,7 @@ public class BonesGridAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                listener.onBoneClick(position);
+                listener.onItemClick(position);
             }
         });
 

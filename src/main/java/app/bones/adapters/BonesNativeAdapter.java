@@ -39,7 +39,7 @@ public class BonesNativeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                listener.onBoneClick(position);
+                listener.onItemClick(position);
             }
         });
 
@@ -47,7 +47,7 @@ public class BonesNativeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
     @Override
     public int getItemCount() {
-        return ImageIds.digestiveIcons.length;
+        return ImageIds.allIcons.length;
     }
 
     public class BonesNativeAdapterViewHolder extends RecyclerView.ViewHolder {
@@ -63,7 +63,7 @@ public class BonesNativeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         }
 
         public final void showImage(int position) {
-            image.setImageResource(ImageIds.digestiveIcons[position]);
+            image.setImageResource(ImageIds.allIcons[position]);
 
         }
 

@@ -36,7 +36,7 @@ public class BonesRowAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                listener.onBoneClick(position);
+                listener.onItemClick(position);
             }
         });
 

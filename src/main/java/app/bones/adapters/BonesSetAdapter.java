@@ -37,7 +37,7 @@ public class BonesSetAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                listener.onBoneClick(position);
+                listener.onItemClick(position);
             }
         });
 

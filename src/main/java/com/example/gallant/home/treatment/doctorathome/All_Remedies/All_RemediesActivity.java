@@ -22,7 +22,7 @@ import com.example.gallant.home.treatment.doctorathome.nativetemplates.TemplateV
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.gallant.home.treatment.doctorathome.R;
 
-import listeners.BoneClickListener;
+import app.listeners.BoneClickListener;
 
 import common.NetworkCheckActivity;
 

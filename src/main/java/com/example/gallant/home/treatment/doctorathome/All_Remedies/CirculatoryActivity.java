@@ -20,7 +20,7 @@ import com.example.gallant.home.treatment.doctorathome.nativetemplates.TemplateV
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.gallant.home.treatment.doctorathome.R;
 
-import listeners.BoneClickListener;
+import app.listeners.BoneClickListener;
 
 import app.bones.adapters.BonesPageAdapter;
 

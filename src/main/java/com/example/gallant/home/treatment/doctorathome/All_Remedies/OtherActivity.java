@@ -9,7 +9,7 @@ import android.widget.RelativeLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import common.AdHelper;
-import common.NativeCenterAdapter;
+import common.NativeAdRecyclerAdapter;
 import common.NetworkCheckActivity;
 
 import com.example.gallant.home.treatment.doctorathome.ScrollingActivities.ScrollingActivity_Other;
@@ -20,7 +20,7 @@ import com.gallant.home.treatment.doctorathome.R;
 import ads.AdLoader;
 import ads.RemoteConfig;
 import app.bones.adapters.BonesSetAdapter;
-import listeners.BoneClickListener;
+import app.listeners.BoneClickListener;
 
 public class OtherActivity extends NetworkCheckActivity implements BoneClickListener {
 
@@ -81,10 +81,10 @@ public class OtherActivity extends NetworkCheckActivity implements BoneClickList
 
         final String centre = RemoteConfig.getInstance().getString("NativeOtherCenter");
 
-        final NativeCenterAdapter centrealAdapter =
-                NativeCenterAdapter.Builder
-                        .create(centre, adapter, "small")
-                        .setInterval(3)
+        final NativeAdRecyclerAdapter centrealAdapter =
+                NativeAdRecyclerAdapter.Builder
+                        .with(centre, adapter, "small")
+                        .adItemInterval(3)
                         .build();
 
         // Native ads go into the list only when online and a center ad unit is set

@@ -10,7 +10,7 @@ import android.widget.RelativeLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import common.AdHelper;
-import common.NativeCenterAdapter;
+import common.NativeAdRecyclerAdapter;
 import common.NetworkCheckActivity;
 
 import com.example.gallant.home.treatment.doctorathome.ScrollingActivities.ScrollingActivity_Respiratory;
@@ -21,7 +21,7 @@ import com.gallant.home.treatment.doctorathome.R;
 import ads.AdLoader;
 import ads.RemoteConfig;
 import app.bones.adapters.BonesCardAdapter;
-import listeners.BoneClickListener;
+import app.listeners.BoneClickListener;
 
 public class RespiratoryActivity extends NetworkCheckActivity implements BoneClickListener {
     public RecyclerView recyclerView;
@@ -85,10 +85,10 @@ public class RespiratoryActivity extends NetworkCheckActivity implements BoneCli
 
         final String centre = RemoteConfig.getInstance().getString("NativeRespiratoryCenter");
 
-        final NativeCenterAdapter centrealAdapter =
-                NativeCenterAdapter.Builder
-                        .create(centre, adapter, "small")
-                        .setInterval(3)
+        final NativeAdRecyclerAdapter centrealAdapter =
+                NativeAdRecyclerAdapter.Builder
+                        .with(centre, adapter, "small")
+                        .adItemInterval(3)
                         .build();
         // Native ads go into the list only when online and a center ad unit is set
         if (isNetworkAvailable(this) && !TextUtils.isEmpty(centre)) {

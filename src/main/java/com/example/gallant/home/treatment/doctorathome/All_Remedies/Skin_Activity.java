@@ -10,7 +10,7 @@ import android.widget.RelativeLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import common.AdHelper;
-import common.NativeCenterAdapter;
+import common.NativeAdRecyclerAdapter;
 import common.NetworkCheckActivity;
 
 import com.example.gallant.home.treatment.doctorathome.ScrollingActivities.ScrollingActivity_Skin;
@@ -21,7 +21,7 @@ import com.gallant.home.treatment.doctorathome.R;
 import ads.AdLoader;
 import ads.RemoteConfig;
 import app.bones.adapters.BonesTileAdapter;
-import listeners.BoneClickListener;
+import app.listeners.BoneClickListener;
 
 public class Skin_Activity extends NetworkCheckActivity implements BoneClickListener {
     public RecyclerView recyclerView;
@@ -82,10 +82,10 @@ public class Skin_Activity extends NetworkCheckActivity implements BoneClickList
 
         final String centre = RemoteConfig.getInstance().getString("NativeSkinCenter");
 
-        final NativeCenterAdapter centrealAdapter =
-                NativeCenterAdapter.Builder
-                        .create(centre, adapter, "small")
-                        .setInterval(4)
+        final NativeAdRecyclerAdapter centrealAdapter =
+                NativeAdRecyclerAdapter.Builder
+                        .with(centre, adapter, "small")
+                        .adItemInterval(4)
                         .build();
 
         // Native ads go into the list only when online and a center ad unit is set

@@ -10,7 +10,7 @@ import android.widget.RelativeLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import common.AdHelper;
-import common.NativeCenterAdapter;
+import common.NativeAdRecyclerAdapter;
 import common.NetworkCheckActivity;
 
 import com.example.gallant.home.treatment.doctorathome.ScrollingActivities.ScrollingActivity_Stomach;
@@ -21,7 +21,7 @@ import com.gallant.home.treatment.doctorathome.R;
 import ads.AdLoader;
 import ads.RemoteConfig;
 import app.bones.adapters.BonesStripAdapter;
-import listeners.BoneClickListener;
+import app.listeners.BoneClickListener;
 
 public class StomachActivity extends NetworkCheckActivity implements BoneClickListener {
     public RecyclerView recyclerView;
@@ -82,10 +82,10 @@ public class StomachActivity extends NetworkCheckActivity implements BoneClickLi
 
         final String centre = RemoteConfig.getInstance().getString("NativeStomachCenter");
 
-        final NativeCenterAdapter centrealAdapter =
-                NativeCenterAdapter.Builder
-                        .create(centre, adapter, "small")
-                        .setInterval(3)
+        final NativeAdRecyclerAdapter centrealAdapter =
+                NativeAdRecyclerAdapter.Builder
+                        .with(centre, adapter, "small")
+                        .adItemInterval(3)
                         .build();
 
         // Native ads go into the list only when online and a center ad unit is set

@@ -10,7 +10,7 @@ import android.widget.RelativeLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import common.AdHelper;
-import common.NativeCenterAdapter;
+import common.NativeAdRecyclerAdapter;
 import common.NetworkCheckActivity;
 
 import com.example.gallant.home.treatment.doctorathome.ScrollingActivities.ScrollingActivity_Tooth;
@@ -21,7 +21,7 @@ import com.gallant.home.treatment.doctorathome.R;
 import ads.AdLoader;
 import ads.RemoteConfig;
 import app.bones.adapters.BonesRowAdapter;
-import listeners.BoneClickListener;
+import app.listeners.BoneClickListener;
 
 public class Teeth_Activity extends NetworkCheckActivity implements BoneClickListener {
     public RecyclerView recyclerView;
@@ -81,10 +81,10 @@ public class Teeth_Activity extends NetworkCheckActivity implements BoneClickLis
 
         final String centre = RemoteConfig.getInstance().getString("NativeTeethCenter");
 
-        final NativeCenterAdapter centrealAdapter =
-                NativeCenterAdapter.Builder
-                        .create(centre, adapter, "small")
-                        .setInterval(3)
+        final NativeAdRecyclerAdapter centrealAdapter =
+                NativeAdRecyclerAdapter.Builder
+                        .with(centre, adapter, "small")
+                        .adItemInterval(3)
                         .build();
 
         // Native ads go into the list only when online and a center ad unit is set

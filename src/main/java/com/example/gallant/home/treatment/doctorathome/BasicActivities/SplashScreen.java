@@ -13,6 +13,7 @@ import android.widget.ProgressBar;
 import android.widget.Toast;
 
 import androidx.annotation.NonNull;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.example.gallant.home.treatment.doctorathome.nativetemplates.MyApplication;
 import com.gallant.home.treatment.doctorathome.R;
@@ -22,18 +23,18 @@ import ads.AdLoader;
 import ads.AdsSetup;
 import ads.RemoteConfig;
 
-import l9.b_2;
-import l9.l_2;
-import l9.o_2;
+import com.google.firebase.remoteconfig.ConfigUpdate;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfigException;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings;
 
-import a6.e_2;
-import a6.j_2;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
 
-public class SplashScreen extends h.c_2 {
+public class SplashScreen extends AppCompatActivity {
 
-    public l9.j_2 configClient;
+    public com.google.firebase.remoteconfig.FirebaseRemoteConfig configClient;
     public ProgressBar progressBar;
-    public o_2 configSettings;
+    public FirebaseRemoteConfigSettings configSettings;
     @Override
     public void onCreate(Bundle savedInstanceState) {
 
@@ -44,16 +45,16 @@ public class SplashScreen extends h.c_2 {
         AdsSetup.initialize(this);
         progressBar = findViewById(R.id.progressBar);
 
-        FirebaseMessaging.l().o().b(new e_2<String>() {
+        FirebaseMessaging.getInstance().getToken().addOnCompleteListener(new OnCompleteListener<String>() {
             @Override
-            public void a(@NonNull j_2<String> task) {
-                if (!task.r()) {
-                    Log.w("FCMToken", "Fetching FCM registration token failed", task.m());
+            public void onComplete(@NonNull Task<String> task) {
+                if (!task.isSuccessful()) {
+                    Log.w("FCMToken", "Fetching FCM registration token failed", task.getException());
                     return;
                 }
 
                 // Get new FCM registration token
-                String token = task.n();
+                String token = task.getResult();
 
                 // Log
                 String msg = "Get FCM    " + token;
@@ -114,129 +115,129 @@ public class SplashScreen extends h.c_2 {
     }
 
     public final void fetchRemoteConfig() {
-        configClient = l9.j_2.j();
-        configSettings = new o_2.b_2()
-                .d(3600)
-                .c();
-        configClient.t(configSettings);
+        configClient = com.google.firebase.remoteconfig.FirebaseRemoteConfig.getInstance();
+        configSettings = new FirebaseRemoteConfigSettings.Builder()
+                .setMinimumFetchIntervalInSeconds(3600)
+                .build();
+        configClient.setConfigSettingsAsync(configSettings);
 
 
-        configClient.g(new l9.c_2() {
+        configClient.addOnConfigUpdateListener(new com.google.firebase.remoteconfig.ConfigUpdateListener() {
             @Override
-            public void b(b_2 update) {
-                configClient.i().c( SplashScreen.this, new e_2<Boolean>() {
+            public void onUpdate(ConfigUpdate update) {
+                configClient.activate().addOnCompleteListener( SplashScreen.this, new OnCompleteListener<Boolean>() {
                     @Override
-                    public void a(j_2<Boolean> task) {
-                        if (task.r()) {
-                            Log.d("check", "Config params updated: " + task.n().booleanValue());
+                    public void onComplete(Task<Boolean> task) {
+                        if (task.isSuccessful()) {
+                            Log.d("check", "Config params updated: " + task.getResult().booleanValue());
                             try {
                                 ApplicationInfo ai = getPackageManager().getApplicationInfo(getPackageName(),
                                         PackageManager.GET_META_DATA);
                                 Bundle bundle = ai.metaData;
-                                bundle.putString("com.google.android.gms.ads.APPLICATION_ID", configClient.m("AppId"));
+                                bundle.putString("com.google.android.gms.ads.APPLICATION_ID", configClient.getString("AppId"));
                                 String myApiKey = bundle.getString("com.google.android.gms.ads.APPLICATION_ID");
                             } catch (PackageManager.NameNotFoundException | NullPointerException e) {
                                 e.printStackTrace();
                             }
-                            RemoteConfig.getInstance().put("AppId", configClient.m("AppId"));
-                            RemoteConfig.getInstance().put("AppOpen", configClient.m("AppOpen"));
-                            RemoteConfig.getInstance().put("BannerMainScreen", configClient.m("BannerMainScreen"));
-                            RemoteConfig.getInstance().put("BannerAllRemedies", configClient.m("BannerAllRemedies"));
-                            RemoteConfig.getInstance().put("BannerAllRemediesDetail", configClient.m("BannerAllRemediesDetail"));
-                            RemoteConfig.getInstance().put("BannerBones", configClient.m("BannerBones"));
-                            RemoteConfig.getInstance().put("BannerBonesDetail", configClient.m("BannerBonesDetail"));
-                            RemoteConfig.getInstance().put("BannerCirculatory", configClient.m("BannerCirculatory"));
-                            RemoteConfig.getInstance().put("BannerCirculatoryDetail", configClient.m("BannerCirculatoryDetail"));
-                            RemoteConfig.getInstance().put("BannerEyes", configClient.m("BannerEyes"));
-                            RemoteConfig.getInstance().put("BannerEyesDetail", configClient.m("BannerEyesDetail"));
-                            RemoteConfig.getInstance().put("BannerHair", configClient.m("BannerHair"));
-                            RemoteConfig.getInstance().put("BannerHairDetail", configClient.m("BannerHairDetail"));
-                            RemoteConfig.getInstance().put("BannerHead", configClient.m("BannerSetting"));
-                            RemoteConfig.getInstance().put("BannerHeadDetail", configClient.m("BannerHeadDetail"));
-                            RemoteConfig.getInstance().put("BannerOther", configClient.m("BannerOther"));
-                            RemoteConfig.getInstance().put("BannerOtherDetail", configClient.m("BannerOther"));
-                            RemoteConfig.getInstance().put("BannerRespiratory", configClient.m("BannerRespiratory"));
-                            RemoteConfig.getInstance().put("BannerRespiratoryDetail", configClient.m("BannerRespiratoryDetail"));
-                            RemoteConfig.getInstance().put("BannerSkin", configClient.m("BannerSkin"));
-                            RemoteConfig.getInstance().put("BannerSkinDetail", configClient.m("BannerSkinDetail"));
-                            RemoteConfig.getInstance().put("BannerStomach", configClient.m("BannerStomach"));
-                            RemoteConfig.getInstance().put("BannerStomachDetail", configClient.m("BannerStomachDetail"));
-                            RemoteConfig.getInstance().put("BannerHerbal", configClient.m("BannerHerbal"));
-                            RemoteConfig.getInstance().put("BannerHerbalDetail", configClient.m("BannerHerbalDetail"));
-                            RemoteConfig.getInstance().put("BannerTeeth", configClient.m("BannerHerbal"));
-                            RemoteConfig.getInstance().put("BannerTeethDetail", configClient.m("BannerHerbalDetail"));
+                            RemoteConfig.getInstance().put("AppId", configClient.getString("AppId"));
+                            RemoteConfig.getInstance().put("AppOpen", configClient.getString("AppOpen"));
+                            RemoteConfig.getInstance().put("BannerMainScreen", configClient.getString("BannerMainScreen"));
+                            RemoteConfig.getInstance().put("BannerAllRemedies", configClient.getString("BannerAllRemedies"));
+                            RemoteConfig.getInstance().put("BannerAllRemediesDetail", configClient.getString("BannerAllRemediesDetail"));
+                            RemoteConfig.getInstance().put("BannerBones", configClient.getString("BannerBones"));
+                            RemoteConfig.getInstance().put("BannerBonesDetail", configClient.getString("BannerBonesDetail"));
+                            RemoteConfig.getInstance().put("BannerCirculatory", configClient.getString("BannerCirculatory"));
+                            RemoteConfig.getInstance().put("BannerCirculatoryDetail", configClient.getString("BannerCirculatoryDetail"));
+                            RemoteConfig.getInstance().put("BannerEyes", configClient.getString("BannerEyes"));
+                            RemoteConfig.getInstance().put("BannerEyesDetail", configClient.getString("BannerEyesDetail"));
+                            RemoteConfig.getInstance().put("BannerHair", configClient.getString("BannerHair"));
+                            RemoteConfig.getInstance().put("BannerHairDetail", configClient.getString("BannerHairDetail"));
+                            RemoteConfig.getInstance().put("BannerHead", configClient.getString("BannerSetting"));
+                            RemoteConfig.getInstance().put("BannerHeadDetail", configClient.getString("BannerHeadDetail"));
+                            RemoteConfig.getInstance().put("BannerOther", configClient.getString("BannerOther"));
+                            RemoteConfig.getInstance().put("BannerOtherDetail", configClient.getString("BannerOther"));
+                            RemoteConfig.getInstance().put("BannerRespiratory", configClient.getString("BannerRespiratory"));
+                            RemoteConfig.getInstance().put("BannerRespiratoryDetail", configClient.getString("BannerRespiratoryDetail"));
+                            RemoteConfig.getInstance().put("BannerSkin", configClient.getString("BannerSkin"));
+                            RemoteConfig.getInstance().put("BannerSkinDetail", configClient.getString("BannerSkinDetail"));
+                            RemoteConfig.getInstance().put("BannerStomach", configClient.getString("BannerStomach"));
+                            RemoteConfig.getInstance().put("BannerStomachDetail", configClient.getString("BannerStomachDetail"));
+                            RemoteConfig.getInstance().put("BannerHerbal", configClient.getString("BannerHerbal"));
+                            RemoteConfig.getInstance().put("BannerHerbalDetail", configClient.getString("BannerHerbalDetail"));
+                            RemoteConfig.getInstance().put("BannerTeeth", configClient.getString("BannerHerbal"));
+                            RemoteConfig.getInstance().put("BannerTeethDetail", configClient.getString("BannerHerbalDetail"));
 
-                            RemoteConfig.getInstance().put("InterstitialMainList", configClient.m("InterstitialMainList"));
-                            RemoteConfig.getInstance().put("InterstitialNavigationItem", configClient.m("InterstitialNavigationItem"));
-                            RemoteConfig.getInstance().put("InterstitialAllRemedies", configClient.m("InterstitialAllRemedies"));
-                            RemoteConfig.getInstance().put("InterstitialBones", configClient.m("InterstitialBones"));
-                            RemoteConfig.getInstance().put("InterstitialCirculatory", configClient.m("InterstitialCirculatory"));
-                            RemoteConfig.getInstance().put("InterstitialEyes", configClient.m("InterstitialEyes"));
-                            RemoteConfig.getInstance().put("InterstitialHair", configClient.m("InterstitialHair"));
-                            RemoteConfig.getInstance().put("InterstitialOther", configClient.m("InterstitialOther"));
-                            RemoteConfig.getInstance().put("InterstitialRespiratory", configClient.m("InterstitialRespiratory"));
-                            RemoteConfig.getInstance().put("InterstitialSkin", configClient.m("InterstitialSkin"));
-                            RemoteConfig.getInstance().put("InterstitialStomach", configClient.m("InterstitialStomach"));
-                            RemoteConfig.getInstance().put("InterstitialTeeth", configClient.m("InterstitialTeeth"));
-                            RemoteConfig.getInstance().put("InterstitialHerbal", configClient.m("InterstitialHerbal"));
-                            RemoteConfig.getInstance().put("InterstitialHead", configClient.m("InterstitialHead"));
+                            RemoteConfig.getInstance().put("InterstitialMainList", configClient.getString("InterstitialMainList"));
+                            RemoteConfig.getInstance().put("InterstitialNavigationItem", configClient.getString("InterstitialNavigationItem"));
+                            RemoteConfig.getInstance().put("InterstitialAllRemedies", configClient.getString("InterstitialAllRemedies"));
+                            RemoteConfig.getInstance().put("InterstitialBones", configClient.getString("InterstitialBones"));
+                            RemoteConfig.getInstance().put("InterstitialCirculatory", configClient.getString("InterstitialCirculatory"));
+                            RemoteConfig.getInstance().put("InterstitialEyes", configClient.getString("InterstitialEyes"));
+                            RemoteConfig.getInstance().put("InterstitialHair", configClient.getString("InterstitialHair"));
+                            RemoteConfig.getInstance().put("InterstitialOther", configClient.getString("InterstitialOther"));
+                            RemoteConfig.getInstance().put("InterstitialRespiratory", configClient.getString("InterstitialRespiratory"));
+                            RemoteConfig.getInstance().put("InterstitialSkin", configClient.getString("InterstitialSkin"));
+                            RemoteConfig.getInstance().put("InterstitialStomach", configClient.getString("InterstitialStomach"));
+                            RemoteConfig.getInstance().put("InterstitialTeeth", configClient.getString("InterstitialTeeth"));
+                            RemoteConfig.getInstance().put("InterstitialHerbal", configClient.getString("InterstitialHerbal"));
+                            RemoteConfig.getInstance().put("InterstitialHead", configClient.getString("InterstitialHead"));
 
-                            RemoteConfig.getInstance().put("NativeMain", configClient.m("NativeMain"));
-                            RemoteConfig.getInstance().put("NativeMainListCenter", configClient.m("NativeMainListCenter"));
+                            RemoteConfig.getInstance().put("NativeMain", configClient.getString("NativeMain"));
+                            RemoteConfig.getInstance().put("NativeMainListCenter", configClient.getString("NativeMainListCenter"));
 
-                            RemoteConfig.getInstance().put("NativeAllRemedies", configClient.m("NativeAllRemedies"));
-                            RemoteConfig.getInstance().put("NativeAllRemediesCenter", configClient.m("NativeAllRemedies"));
-                            RemoteConfig.getInstance().put("NativeAllRemediesDetail", configClient.m("NativeAllRemediesDetail"));
+                            RemoteConfig.getInstance().put("NativeAllRemedies", configClient.getString("NativeAllRemedies"));
+                            RemoteConfig.getInstance().put("NativeAllRemediesCenter", configClient.getString("NativeAllRemedies"));
+                            RemoteConfig.getInstance().put("NativeAllRemediesDetail", configClient.getString("NativeAllRemediesDetail"));
 
-                            RemoteConfig.getInstance().put("NativeBones", configClient.m("NativeBones"));
-                            RemoteConfig.getInstance().put("NativeBonesCenter", configClient.m("NativeBones"));
-                            RemoteConfig.getInstance().put("NativeBonesDetail", configClient.m("NativeBonesDetail"));
-
-
-                            RemoteConfig.getInstance().put("NativeCirculatory", configClient.m("NativeCirculatory"));
-                            RemoteConfig.getInstance().put("NativeCirculatoryCenter", configClient.m("NativeCirculatory"));
-                            RemoteConfig.getInstance().put("NativeCirculatoryDetail", configClient.m("NativeCirculatoryDetail"));
+                            RemoteConfig.getInstance().put("NativeBones", configClient.getString("NativeBones"));
+                            RemoteConfig.getInstance().put("NativeBonesCenter", configClient.getString("NativeBones"));
+                            RemoteConfig.getInstance().put("NativeBonesDetail", configClient.getString("NativeBonesDetail"));
 
 
-                            RemoteConfig.getInstance().put("NativeEyes", configClient.m("NativeEyes"));
-                            RemoteConfig.getInstance().put("NativeEyesCenter", configClient.m("NativeEyes"));
-                            RemoteConfig.getInstance().put("NativeEyesDetail", configClient.m("NativeEyesDetail"));
+                            RemoteConfig.getInstance().put("NativeCirculatory", configClient.getString("NativeCirculatory"));
+                            RemoteConfig.getInstance().put("NativeCirculatoryCenter", configClient.getString("NativeCirculatory"));
+                            RemoteConfig.getInstance().put("NativeCirculatoryDetail", configClient.getString("NativeCirculatoryDetail"));
 
 
-                            RemoteConfig.getInstance().put("NativeHair", configClient.m("NativeHair"));
-                            RemoteConfig.getInstance().put("NativeHairCenter", configClient.m("NativeHair"));
-                            RemoteConfig.getInstance().put("NativeHairDetail", configClient.m("NativeHairDetail"));
+                            RemoteConfig.getInstance().put("NativeEyes", configClient.getString("NativeEyes"));
+                            RemoteConfig.getInstance().put("NativeEyesCenter", configClient.getString("NativeEyes"));
+                            RemoteConfig.getInstance().put("NativeEyesDetail", configClient.getString("NativeEyesDetail"));
 
 
-                            RemoteConfig.getInstance().put("NativeHead", configClient.m("NativeHead"));
-                            RemoteConfig.getInstance().put("NativeHeadCenter", configClient.m("NativeHead"));
-                            RemoteConfig.getInstance().put("NativeHeadDetail", configClient.m("NativeHeadDetail"));
+                            RemoteConfig.getInstance().put("NativeHair", configClient.getString("NativeHair"));
+                            RemoteConfig.getInstance().put("NativeHairCenter", configClient.getString("NativeHair"));
+                            RemoteConfig.getInstance().put("NativeHairDetail", configClient.getString("NativeHairDetail"));
 
-                            RemoteConfig.getInstance().put("NativeOther", configClient.m("NativeOther"));
-                            RemoteConfig.getInstance().put("NativeOtherCenter", configClient.m("NativeOther"));
-                            RemoteConfig.getInstance().put("NativeOtherDetail", configClient.m("NativeOtherDetail"));
 
-                            RemoteConfig.getInstance().put("NativeRespiratory", configClient.m("NativeRespiratory"));
-                            RemoteConfig.getInstance().put("NativeRespiratoryCenter", configClient.m("NativeRespiratory"));
-                            RemoteConfig.getInstance().put("NativeRespiratoryDetail", configClient.m("NativeRespiratoryDetail"));
+                            RemoteConfig.getInstance().put("NativeHead", configClient.getString("NativeHead"));
+                            RemoteConfig.getInstance().put("NativeHeadCenter", configClient.getString("NativeHead"));
+                            RemoteConfig.getInstance().put("NativeHeadDetail", configClient.getString("NativeHeadDetail"));
 
-                            RemoteConfig.getInstance().put("NativeSkin", configClient.m("NativeSkin"));
-                            RemoteConfig.getInstance().put("NativeSkinCenter", configClient.m("NativeSkin"));
-                            RemoteConfig.getInstance().put("NativeSkinDetail", configClient.m("NativeSkinDetail"));
+                            RemoteConfig.getInstance().put("NativeOther", configClient.getString("NativeOther"));
+                            RemoteConfig.getInstance().put("NativeOtherCenter", configClient.getString("NativeOther"));
+                            RemoteConfig.getInstance().put("NativeOtherDetail", configClient.getString("NativeOtherDetail"));
 
-                            RemoteConfig.getInstance().put("NativeStomach", configClient.m("NativeStomach"));
-                            RemoteConfig.getInstance().put("NativeStomachCenter", configClient.m("NativeStomach"));
-                            RemoteConfig.getInstance().put("NativeStomachDetail", configClient.m("NativeStomachDetail"));
+                            RemoteConfig.getInstance().put("NativeRespiratory", configClient.getString("NativeRespiratory"));
+                            RemoteConfig.getInstance().put("NativeRespiratoryCenter", configClient.getString("NativeRespiratory"));
+                            RemoteConfig.getInstance().put("NativeRespiratoryDetail", configClient.getString("NativeRespiratoryDetail"));
 
-                            RemoteConfig.getInstance().put("NativeHerbal", configClient.m("NativeHerbal"));
-                            RemoteConfig.getInstance().put("NativeHerbalCenter", configClient.m("NativeHerbal"));
-                            RemoteConfig.getInstance().put("NativeHerbalDetail", configClient.m("NativeHerbalDetail"));
+                            RemoteConfig.getInstance().put("NativeSkin", configClient.getString("NativeSkin"));
+                            RemoteConfig.getInstance().put("NativeSkinCenter", configClient.getString("NativeSkin"));
+                            RemoteConfig.getInstance().put("NativeSkinDetail", configClient.getString("NativeSkinDetail"));
 
-                            RemoteConfig.getInstance().put("NativeTeeth", configClient.m("NativeHerbal"));
-                            RemoteConfig.getInstance().put("NativeTeethCenter", configClient.m("NativeHerbal"));
-                            RemoteConfig.getInstance().put("NativeTeethDetail", configClient.m("NativeHerbalDetail"));
+                            RemoteConfig.getInstance().put("NativeStomach", configClient.getString("NativeStomach"));
+                            RemoteConfig.getInstance().put("NativeStomachCenter", configClient.getString("NativeStomach"));
+                            RemoteConfig.getInstance().put("NativeStomachDetail", configClient.getString("NativeStomachDetail"));
 
-                            RemoteConfig.getInstance().put("NativeExit", configClient.m("NativeExit"));
+                            RemoteConfig.getInstance().put("NativeHerbal", configClient.getString("NativeHerbal"));
+                            RemoteConfig.getInstance().put("NativeHerbalCenter", configClient.getString("NativeHerbal"));
+                            RemoteConfig.getInstance().put("NativeHerbalDetail", configClient.getString("NativeHerbalDetail"));
+
+                            RemoteConfig.getInstance().put("NativeTeeth", configClient.getString("NativeHerbal"));
+                            RemoteConfig.getInstance().put("NativeTeethCenter", configClient.getString("NativeHerbal"));
+                            RemoteConfig.getInstance().put("NativeTeethDetail", configClient.getString("NativeHerbalDetail"));
+
+                            RemoteConfig.getInstance().put("NativeExit", configClient.getString("NativeExit"));
                         } else {
                             Toast.makeText(SplashScreen.this, "Fetch failed", Toast.LENGTH_SHORT).show();
                         }
@@ -246,7 +247,7 @@ public class SplashScreen extends h.c_2 {
             }
 
             @Override
-            public void a(l_2 error) {
+            public void onError(FirebaseRemoteConfigException error) {
 
             }
         });

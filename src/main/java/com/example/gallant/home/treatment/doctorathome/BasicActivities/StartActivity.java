@@ -35,6 +35,7 @@ import com.example.gallant.home.treatment.doctorathome.All_Remedies.HairActivity
 import com.example.gallant.home.treatment.doctorathome.All_Remedies.Head_Activity;
 import com.example.gallant.home.treatment.doctorathome.All_Remedies.OtherActivity;
 import com.example.gallant.home.treatment.doctorathome.All_Remedies.RespiratoryActivity;
+import com.example.gallant.home.treatment.doctorathome.All_Remedies.Skin_Activity;
 import com.example.gallant.home.treatment.doctorathome.All_Remedies.StomachActivity;
 import com.example.gallant.home.treatment.doctorathome.All_Remedies.Teeth_Activity;
 import com.example.gallant.home.treatment.doctorathome.Herbal_Remedies.HerbalActivity;
@@ -49,9 +50,9 @@ import ads.AdConsent;
 import ads.AdLoader;
 import ads.RemoteConfig;
 import app.bones.adapters.BonesNativeAdapter;
-import listeners.BoneClickListener;
-import network.NetworkCheckActivity;
-import network.NativeAdAdapter;
+import app.listeners.BoneClickListener;
+import common.NetworkCheckActivity;
+import common.NativeAdRecyclerAdapter;
 
 public class StartActivity extends NetworkCheckActivity implements NavigationView.OnNavigationItemSelectedListener, BoneClickListener
 {
@@ -92,7 +93,7 @@ public class StartActivity extends NetworkCheckActivity implements NavigationVie
         else
         {
             layNative_exit.setVisibility( View.VISIBLE);
-            AdLoader.getInstance().loadNative(StartActivity.this, key, exittemplateView, shimmerFrameLayout, layNative_exit);
+            AdLoader.getInstance().loadNativeAd(StartActivity.this, key, exittemplateView, shimmerFrameLayout, layNative_exit);
         }
         String key1= RemoteConfig.getInstance().getString("NativeMain");
         TemplateView templateView=findViewById( R.id.my_template);
@@ -105,7 +106,7 @@ public class StartActivity extends NetworkCheckActivity implements NavigationVie
         else
         {
             layNative_main.setVisibility( View.VISIBLE);
-            AdLoader.getInstance().loadNative(StartActivity.this, key1, templateView, shimmerFrameLayouta, layNative_main);
+            AdLoader.getInstance().loadNativeAd(StartActivity.this, key1, templateView, shimmerFrameLayouta, layNative_main);
         }
         String key2 = RemoteConfig.getInstance().getString("BannerMainScreen");
         FrameLayout frameLayout = findViewById( R.id.ad_view_container);
@@ -114,27 +115,27 @@ public class StartActivity extends NetworkCheckActivity implements NavigationVie
         if (TextUtils.isEmpty(key2))
         {
             layout3.setVisibility( View.GONE);
-            AdLoader.getInstance().loadInterstitial(StartActivity.this);
+            AdLoader.getInstance().disableAds(StartActivity.this);
         }
         else
         {
             layout3.setVisibility( View.VISIBLE);
-            AdLoader.getInstance().preloadInterstitial(StartActivity.this);
-            AdLoader.getInstance().loadBanner(StartActivity.this, key2, frameLayout, shimmerFrameLayout1, layout3);
+            AdLoader.getInstance().enableAds(StartActivity.this);
+            AdLoader.getInstance().loadBannerAd(StartActivity.this, key2, frameLayout, shimmerFrameLayout1, layout3);
         }
         adapter = new BonesNativeAdapter(this);
         String NativeKey=RemoteConfig.getInstance().getString("NativeMainListCenter");
-        NativeAdAdapter adAdapter = NativeAdAdapter.AdapterBuilder.create(NativeKey, adapter,"small").setLimit(3).build();
+        NativeAdRecyclerAdapter adAdapter = NativeAdRecyclerAdapter.Builder.with(NativeKey, adapter,"small").adItemInterval(3).build();
         // Native ads in the list only when online and a key is configured
         if (!isNetworkAvailable(this) || TextUtils.isEmpty(NativeKey))
         {
             recyclerView.setAdapter( adapter);
-            AdLoader.getInstance().loadInterstitial(StartActivity.this);
+            AdLoader.getInstance().disableAds(StartActivity.this);
         }
         else
         {
             recyclerView.setAdapter(adAdapter);
-            AdLoader.getInstance().preloadInterstitial(StartActivity.this);
+            AdLoader.getInstance().enableAds(StartActivity.this);
         }
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawerLayout, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
@@ -189,42 +190,41 @@ public class StartActivity extends NetworkCheckActivity implements NavigationVie
         int id = menuItem.getItemId();
         if (id == R.id.lv)
         {
-            AdLoader.getInstance().showInterstitialAd(StartActivity.this,StartActivity.class.getCanonicalName(), RemoteConfig.getInstance().getString("InterstitialNavigationItem"),null,0);
+            AdLoader.getInstance().showInterstitial(StartActivity.this,StartActivity.class.getCanonicalName(), RemoteConfig.getInstance().getString("InterstitialNavigationItem"),null,0);
         } else if (id == R.id.home_remediees)
         {
-            AdLoader.getInstance().showInterstitialAd(StartActivity.this,HerbalActivity.class.getCanonicalName(), RemoteConfig.getInstance().getString("InterstitialNavigationItem"),null,0);
+            AdLoader.getInstance().showInterstitial(StartActivity.this,HerbalActivity.class.getCanonicalName(), RemoteConfig.getInstance().getString("InterstitialNavigationItem"),null,0);
         } else if (id == R.id.stomach)
         {
-            AdLoader.getInstance().showInterstitialAd(StartActivity.this,StomachActivity.class.getCanonicalName(), RemoteConfig.getInstance().getString("InterstitialNavigationItem"),null,0);
+            AdLoader.getInstance().showInterstitial(StartActivity.this,StomachActivity.class.getCanonicalName(), RemoteConfig.getInstance().getString("InterstitialNavigationItem"),null,0);
             
         } else if (id == R.id.hair)
         {
-            startActivity(new Intent(StartActivity.this, HairActivity.class));
-            AdLoader.getInstance().showInterstitialAd(StartActivity.this,StomachActivity.class.getCanonicalName(), RemoteConfig.getInstance().getString("InterstitialNavigationItem"),null,0);
+            AdLoader.getInstance().showInterstitial(StartActivity.this,HairActivity.class.getCanonicalName(), RemoteConfig.getInstance().getString("InterstitialNavigationItem"),null,0);
         } else if (id == R.id.skin)
         {
-            AdLoader.getInstance().showInterstitialAd(StartActivity.this,StomachActivity.class.getCanonicalName(), RemoteConfig.getInstance().getString("InterstitialNavigationItem"),null,0);
+            AdLoader.getInstance().showInterstitial(StartActivity.this,Skin_Activity.class.getCanonicalName(), RemoteConfig.getInstance().getString("InterstitialNavigationItem"),null,0);
         } else if (id == R.id.respiratory)
         {
-            AdLoader.getInstance().showInterstitialAd(StartActivity.this,RespiratoryActivity.class.getCanonicalName(), RemoteConfig.getInstance().getString("InterstitialNavigationItem"),null,0);
+            AdLoader.getInstance().showInterstitial(StartActivity.this,RespiratoryActivity.class.getCanonicalName(), RemoteConfig.getInstance().getString("InterstitialNavigationItem"),null,0);
         } else if (id == R.id.circulatory)
         {
-            AdLoader.getInstance().showInterstitialAd(StartActivity.this,CirculatoryActivity.class.getCanonicalName(), RemoteConfig.getInstance().getString("InterstitialNavigationItem"),null,0);
+            AdLoader.getInstance().showInterstitial(StartActivity.this,CirculatoryActivity.class.getCanonicalName(), RemoteConfig.getInstance().getString("InterstitialNavigationItem"),null,0);
         } else if (id == R.id.head)
         {
-            AdLoader.getInstance().showInterstitialAd(StartActivity.this,Head_Activity.class.getCanonicalName(), RemoteConfig.getInstance().getString("InterstitialNavigationItem"),null,0);
+            AdLoader.getInstance().showInterstitial(StartActivity.this,Head_Activity.class.getCanonicalName(), RemoteConfig.getInstance().getString("InterstitialNavigationItem"),null,0);
         } else if (id == R.id.jaw_teeth)
         {
-            AdLoader.getInstance().showInterstitialAd(StartActivity.this,Teeth_Activity.class.getCanonicalName(), RemoteConfig.getInstance().getString("InterstitialNavigationItem"),null,0);
+            AdLoader.getInstance().showInterstitial(StartActivity.this,Teeth_Activity.class.getCanonicalName(), RemoteConfig.getInstance().getString("InterstitialNavigationItem"),null,0);
         } else if (id == R.id.bone)
         {
-            AdLoader.getInstance().showInterstitialAd(StartActivity.this,BOnesActivity.class.getCanonicalName(), RemoteConfig.getInstance().getString("InterstitialNavigationItem"),null,0);
+            AdLoader.getInstance().showInterstitial(StartActivity.this,BOnesActivity.class.getCanonicalName(), RemoteConfig.getInstance().getString("InterstitialNavigationItem"),null,0);
         } else if (id == R.id.eye)
         {
-            AdLoader.getInstance().showInterstitialAd(StartActivity.this,EyesActivity.class.getCanonicalName(), RemoteConfig.getInstance().getString("InterstitialNavigationItem"),null,0);
+            AdLoader.getInstance().showInterstitial(StartActivity.this,EyesActivity.class.getCanonicalName(), RemoteConfig.getInstance().getString("InterstitialNavigationItem"),null,0);
         } else if (id == R.id.other)
         {
-            AdLoader.getInstance().showInterstitialAd(StartActivity.this,OtherActivity.class.getCanonicalName(), RemoteConfig.getInstance().getString("InterstitialNavigationItem"),null,0);
+            AdLoader.getInstance().showInterstitial(StartActivity.this,OtherActivity.class.getCanonicalName(), RemoteConfig.getInstance().getString("InterstitialNavigationItem"),null,0);
         } else if (id == R.id.exit_id)
         {
               showExitDialog();
@@ -280,7 +280,7 @@ public class StartActivity extends NetworkCheckActivity implements NavigationVie
         super.onResume();
         if (!isNetworkAvailable(this))
         {
-            AdLoader.getInstance().loadInterstitial(StartActivity.this);
+            AdLoader.getInstance().disableAds(StartActivity.this);
         } else
             {
             Log.d("CheckNet", "onResume: ");
@@ -312,9 +312,9 @@ public class StartActivity extends NetworkCheckActivity implements NavigationVie
     }
     
     @Override
-    public void openMainList(int i)
+    public void onItemClick(int i)
     {
-        AdLoader.getInstance().showInterstitialAd(StartActivity.this,ScrollingActivity_AllRemedies.class.getCanonicalName(), RemoteConfig.getInstance().getString("InterstitialMainList"),null,i);
+        AdLoader.getInstance().showInterstitial(StartActivity.this,ScrollingActivity_AllRemedies.class.getCanonicalName(), RemoteConfig.getInstance().getString("InterstitialMainList"),null,i);
     }
     
 }

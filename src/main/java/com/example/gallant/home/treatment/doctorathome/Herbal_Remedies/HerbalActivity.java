@@ -9,27 +9,27 @@ import android.widget.RelativeLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import b3.HerbalAdapter;
-import c3.ActivityHelper;
-import c3.NativeAdAdapter;
-import c3.NetworkCheckActivity;
+import app.bones.adapters.HerbalAdapter;
+import common.AdHelper;
+import common.NativeAdRecyclerAdapter;
+import common.NetworkCheckActivity;
 
 import com.example.gallant.home.treatment.doctorathome.nativetemplates.TemplateView;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.gallant.home.treatment.doctorathome.R;
 
-import d3.AdLoader;
-import d3.RemoteConfig;
-import y2.BoneClickListener;
+import ads.AdLoader;
+import ads.RemoteConfig;
+import app.listeners.BoneClickListener;
 
 public class HerbalActivity extends NetworkCheckActivity implements BoneClickListener {
 
-    public ActivityHelper helper;
+    public AdHelper helper;
     public HerbalAdapter herbalAdapter;
     public RecyclerView recyclerView;
 
     @Override
-    public void showInterstitialAd(int position) {
+    public void onItemClick(int position) {
         AdLoader.getInstance().showInterstitial(HerbalActivity.this, ScrollingActivity_herbal.class.getCanonicalName(), RemoteConfig.getInstance().getString("InterstitialHerbal"),null,position);
     }
 
@@ -55,7 +55,7 @@ public class HerbalActivity extends NetworkCheckActivity implements BoneClickLis
         super.onCreate(savedInstanceState);
         getWindow().setFlags(1024, 1024);
         setContentView(R.layout.activity_bones);
-        helper= new ActivityHelper(this);
+        helper= new AdHelper(this);
         recyclerView = findViewById(R.id.lv);
 
 
@@ -96,8 +96,8 @@ public class HerbalActivity extends NetworkCheckActivity implements BoneClickLis
 
         String centerId= RemoteConfig.getInstance().getString("NativeHerbalCenter");
 
-        NativeAdAdapter nativeAdAdapter = NativeAdAdapter.Factory.create(centerId, herbalAdapter, "small")
-                .setAdInterval(4)
+        NativeAdRecyclerAdapter nativeAdAdapter = NativeAdRecyclerAdapter.Builder.with(centerId, herbalAdapter, "small")
+                .adItemInterval(4)
                 .build();
         if (isNetworkAvailable(this) && !TextUtils.isEmpty(centerId)) {
             recyclerView.setAdapter(nativeAdAdapter);

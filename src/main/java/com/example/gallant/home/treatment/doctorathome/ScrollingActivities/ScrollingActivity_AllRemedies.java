@@ -17,15 +17,15 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 
-import c3.NetworkCheckActivity;
+import common.NetworkCheckActivity;
 
 import com.example.gallant.home.treatment.doctorathome.nativetemplates.TemplateView;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.gallant.home.treatment.doctorathome.R;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 
-import d3.AdLoader;
-import d3.RemoteConfig;
+import ads.AdLoader;
+import ads.RemoteConfig;
 
 public class ScrollingActivity_AllRemedies extends NetworkCheckActivity  {
 

@@ -23,7 +23,7 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 import com.gallant.home.treatment.doctorathome.R;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 
-import base.NetworkCheckActivity;
+import common.NetworkCheckActivity;
 import ads.AdLoader;
 import ads.RemoteConfig;
 
@@ -85,10 +85,10 @@ public class ScrollingActivity_Circulatory extends NetworkCheckActivity {
         RelativeLayout RelBannerVisible= findViewById(R.id.layoutone);
         if (TextUtils.isEmpty(BannerWithoutDetails)){
             RelBannerVisible.setVisibility(View.GONE);
-            AdLoader.getInstance().stopBanner(this);
+            AdLoader.getInstance().disableAds(this);
         }else {
             RelBannerVisible.setVisibility(View.VISIBLE);
-            AdLoader.getInstance().prepareBanner(this);
+            AdLoader.getInstance().enableAds(this);
             AdLoader.getInstance().loadBannerAd(this, BannerWithoutDetails, bad, ShimmerBannerAd, RelBannerVisible);
 
         }
@@ -146,7 +146,7 @@ public class ScrollingActivity_Circulatory extends NetworkCheckActivity {
             Log.d("CheckNet","onResume: ");
         }else
         {
-            AdLoader.getInstance().stopBanner(this);
+            AdLoader.getInstance().disableAds(this);
         }
 
     }

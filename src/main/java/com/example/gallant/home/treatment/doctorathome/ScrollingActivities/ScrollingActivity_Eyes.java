@@ -23,7 +23,7 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 import com.gallant.home.treatment.doctorathome.R;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 
-import base.NetworkCheckActivity;
+import common.NetworkCheckActivity;
 import ads.AdLoader;
 import ads.RemoteConfig;
 
@@ -87,10 +87,10 @@ public class ScrollingActivity_Eyes extends NetworkCheckActivity {
         RelativeLayout RelBannerVisible= findViewById(R.id.layoutone);
         if (TextUtils.isEmpty(BannerWithoutDetails)){
             RelBannerVisible.setVisibility(View.GONE);
-            AdLoader.getInstance().stopBanner(this);
+            AdLoader.getInstance().disableAds(this);
         }else {
             RelBannerVisible.setVisibility(View.VISIBLE);
-            AdLoader.getInstance().prepareBanner(this);
+            AdLoader.getInstance().enableAds(this);
             AdLoader.getInstance().loadBannerAd(this, BannerWithoutDetails, bad, ShimmerBannerAd, RelBannerVisible);
 
         }
@@ -150,7 +150,7 @@ public class ScrollingActivity_Eyes extends NetworkCheckActivity {
             Log.d("CheckNet","onResume: ");
         }else
         {
-            AdLoader.getInstance().stopBanner(this);
+            AdLoader.getInstance().disableAds(this);
         }
 
     }

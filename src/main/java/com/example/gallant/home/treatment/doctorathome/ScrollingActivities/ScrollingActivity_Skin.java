@@ -2,7 +2,7 @@ package com.example.gallant.home.treatment.doctorathome.ScrollingActivities;
 
 import app.health.ImageIds;
 import app.health.HealthArticles;
-import base.NetworkCheckActivity;
+import common.NetworkCheckActivity;
 import ads.AdLoader;
 import ads.RemoteConfig;
 
@@ -83,7 +83,7 @@ public class ScrollingActivity_Skin extends NetworkCheckActivity {
             laynative.setVisibility(View.GONE);
         }else {
             laynative.setVisibility(View.VISIBLE);
-            AdLoader.getInstance().loadNative(this,Native,mTemplateView,loadNative,laynative);
+            AdLoader.getInstance().loadNativeAd(this,Native,mTemplateView,loadNative,laynative);
         }
 
         String Banner = RemoteConfig.getInstance().getString("BannerSkinDetail");
@@ -93,11 +93,11 @@ public class ScrollingActivity_Skin extends NetworkCheckActivity {
         if (TextUtils.isEmpty(Banner))
         {
             layoutone.setVisibility(View.GONE);
-            AdLoader.getInstance().stopBanner(this);
+            AdLoader.getInstance().disableAds(this);
         }else {
             layoutone.setVisibility(View.VISIBLE);
-            AdLoader.getInstance().prepareBanner(this);
-            AdLoader.getInstance().loadBanner(this,Banner,adView,loadBanner,layoutone);
+            AdLoader.getInstance().enableAds(this);
+            AdLoader.getInstance().loadBannerAd(this,Banner,adView,loadBanner,layoutone);
         }
 
         LinearLayout btn_back    = findViewById(R.id.btn_back_id);
@@ -137,8 +137,8 @@ public class ScrollingActivity_Skin extends NetworkCheckActivity {
     @Override
     public void onResume() {
         super.onResume();
-        if (!isNetworkConnected(this)) {
-            AdLoader.getInstance().stopBanner(this);
+        if (!isNetworkAvailable(this)) {
+            AdLoader.getInstance().disableAds(this);
         } else {
             Log.d("CheckNet", "onResume: ");
         }

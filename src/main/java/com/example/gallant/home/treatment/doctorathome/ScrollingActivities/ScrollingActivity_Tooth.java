@@ -1,8 +1,8 @@
 package com.example.gallant.home.treatment.doctorathome.ScrollingActivities;
 
-import ads.AdsManager;
+import ads.AdLoader;
 import ads.RemoteConfig;
-import base.NetworkCheckActivity;
+import common.NetworkCheckActivity;
 import app.health.HealthArticles;
 import app.health.ImageIds;
 
@@ -73,7 +73,7 @@ public class ScrollingActivity_Tooth extends NetworkCheckActivity {
             Laynative.setVisibility(View.GONE);
         } else {
             Laynative.setVisibility(View.VISIBLE);
-            AdsManager.getInstance().loadNativeAd(this, NativeKey, template, shimmerFrameLayout, Laynative);
+            AdLoader.getInstance().loadNativeAd(this, NativeKey, template, shimmerFrameLayout, Laynative);
 
         }
         String Banner = RemoteConfig.getInstance().getString("BannerTeethDetail");
@@ -82,15 +82,15 @@ public class ScrollingActivity_Tooth extends NetworkCheckActivity {
         RelativeLayout layoutone=findViewById(R.id.layoutone);
         if (TextUtils.isEmpty(Banner)) {
             layoutone.setVisibility(View.GONE);
-            AdsManager.getInstance().disableBanner(this);
+            AdLoader.getInstance().disableAds(this);
 
         } else {
             layoutone.setVisibility(View.VISIBLE);
-            AdsManager.getInstance().enableBanner(this);
-            AdsManager.getInstance().loadBannerAd(this, Banner, BannerId,loadBanner,layoutone);
+            AdLoader.getInstance().enableAds(this);
+            AdLoader.getInstance().loadBannerAd(this, Banner, BannerId,loadBanner,layoutone);
 
         }
-        Z(toolbar);
+        setSupportActionBar(toolbar);
 
         collapsingToolbar.setBackgroundResource(ImageIds.dentalIcons[remediesPos]);
 
@@ -130,8 +130,8 @@ public class ScrollingActivity_Tooth extends NetworkCheckActivity {
     @Override
     public void onResume() {
         super.onResume();
-        if (!isNetworkConnected(this)) {
-            AdsManager.getInstance().disableBanner(this);
+        if (!isNetworkAvailable(this)) {
+            AdLoader.getInstance().disableAds(this);
 
         } else {
             Log.d("CheckNet", "onResume: ");

@@ -1,21 +1,26 @@
 package com.example.gallant.home.treatment.doctorathome.nativetemplates;
 
-import a4.f_2;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
 
 import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import base.IntentExtras;
 
 import com.gallant.home.treatment.doctorathome.R;
 
-import l4.a_2;
-import l4.b_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
-public class LoadAdsActivity extends h.c_2 {
+public class LoadAdsActivity extends AppCompatActivity {
 
-    public a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
     public static final String className = LoadAdsActivity.class.getName();
     public String targetClassName;
     public String adUnitId;
@@ -35,15 +40,15 @@ public class LoadAdsActivity extends h.c_2 {
         setContentView(R.layout.dialog_prepair_loading_ads);
         targetClassName = getIntent().getStringExtra(IntentExtras.EXTRA_CLASS_NAME);
         adUnitId = getIntent().getStringExtra(IntentExtras.EXTRA_AD_UNIT_ID);
-        f_2 adRequests = new f_2.a_2().c();
+        AdRequest adRequests = new AdRequest.Builder().build();
 
-        a_2.b(
+        InterstitialAd.load(
                 LoadAdsActivity.this,
                 adUnitId,
                 adRequests,
-                new b_2() {
+                new InterstitialAdLoadCallback() {
                     @Override
-                    public void a(a4.k_2 loadAdError) {
+                    public void onAdFailedToLoad(LoadAdError loadAdError) {
                         Log.d(className, loadAdError.toString());
                         interstitialAd = null;
                         try {
@@ -55,7 +60,7 @@ public class LoadAdsActivity extends h.c_2 {
                     }
 
                     @Override
-                    public void b(a_2 interstitialAd) {
+                    public void onAdLoaded(InterstitialAd interstitialAd) {
                         LoadAdsActivity.this.interstitialAd = interstitialAd;
                         Log.i(className, "onAdLoaded");
                         showInterstitialAd();
@@ -85,15 +90,15 @@ public class LoadAdsActivity extends h.c_2 {
 
     public void showInterstitialAd() {
         if (interstitialAd != null) {
-            interstitialAd.c(
-                    new a4.j_2() {
+            interstitialAd.setFullScreenContentCallback(
+                    new FullScreenContentCallback() {
                         @Override
-                        public void a() {
+                        public void onAdClicked() {
                             Log.d(className, "Ad was clicked.");
                         }
 
                         @Override
-                        public void b() {
+                        public void onAdDismissedFullScreenContent() {
                             Log.d(className, "Ad dismissed fullscreen content.");
                             interstitialAd = null;
                             try {
@@ -107,7 +112,7 @@ public class LoadAdsActivity extends h.c_2 {
                         }
 
                         @Override
-                        public void c(a4.a_2 adError) {
+                        public void onAdFailedToShowFullScreenContent(AdError adError) {
                             Log.e(className, "Ad failed to show fullscreen content.");
                             interstitialAd = null;
                             try {
@@ -119,16 +124,16 @@ public class LoadAdsActivity extends h.c_2 {
                         }
 
                         @Override
-                        public void d() {
+                        public void onAdImpression() {
                             Log.d(className, "Ad recorded an impression.");
                         }
 
                         @Override
-                        public void e() {
+                        public void onAdShowedFullScreenContent() {
                             Log.d(className, "Ad showed fullscreen content.");
                         }
                     });
-            interstitialAd.e(LoadAdsActivity.this);
+            interstitialAd.show(LoadAdsActivity.this);
         } else {
             Log.d("TAG", "The interstitial ad wasn't ready yet.");
         }

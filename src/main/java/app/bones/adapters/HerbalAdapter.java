@@ -1,0 +1,70 @@
+package app.bones.adapters;
+
+import android.app.Activity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.health.ImageIds;
+import app.listeners.BoneClickListener;
+import com.gallant.home.treatment.doctorathome.R;
+
+public class HerbalAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+
+    public final Activity activity;
+    public BoneClickListener listener;
+
+    public HerbalAdapter(Activity activity) {
+        this.activity = activity;
+        listener = (BoneClickListener) activity;
+    }
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        View v = LayoutInflater.from(activity)
+                .inflate(R.layout.activity_bones_adopter, parent, false);
+        return new HerbalAdapterViewHolder(v);
+    }
+
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, final int position) {
+        HerbalAdapter.HerbalAdapterViewHolder.bind((HerbalAdapterViewHolder) holder, position);
+        holder.itemView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                listener.onItemClick(position);
+            }
+        });
+    }
+
+    @Override
+    public int getItemCount() {
+        return ImageIds.remedyIcons.length;
+    }
+
+    public class HerbalAdapterViewHolder extends RecyclerView.ViewHolder {
+
+        public ImageView image;
+
+
+        public HerbalAdapterViewHolder(View itemView) {
+            super(itemView);
+            image = (ImageView) itemView.findViewById(R.id.iv);
+
+        }
+
+        public final void showImage(int position) {
+            image.setImageResource(ImageIds.remedyIcons[position]);
+
+        }
+
+        public static void bind(HerbalAdapterViewHolder holder, int position) {
+            holder.showImage(position);
+        }
+
+    }
+
+}

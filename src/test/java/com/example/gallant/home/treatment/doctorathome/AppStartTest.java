@@ -1,0 +1,69 @@
+package com.example.gallant.home.treatment.doctorathome;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.os.Looper;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.example.gallant.home.treatment.doctorathome.BasicActivities.StartActivity;
+import com.gallant.home.treatment.doctorathome.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
+
+import app.health.ImageIds;
+
+// The start job: the manifest's launcher opens the splash screen, which hands over to StartActivity.
+@RunWith(RobolectricTestRunner.class)
+public class AppStartTest {
+
+    @SuppressWarnings("unchecked")
+    public static Activity launch() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        Intent launcher = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        Class<? extends Activity> splash = (Class<? extends Activity>) Class.forName(launcher.getComponent().getClassName());
+        return Robolectric.buildActivity(splash, launcher).setup().get();
+    }
+
+    public static Activity follow(Activity from) {
+        Intent next = shadowOf(from).getNextStartedActivity();
+        return Robolectric.buildActivity(TestScreens.activityClass(next), next).setup().get();
+    }
+
+    @Test
+    public void launcherOpensStartScreenWithAllRemedies() throws Exception {
+        Activity splash = launch();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        assertTrue(splash.isFinishing());
+        Activity start = follow(splash);
+        assertTrue(start instanceof StartActivity);
+        RecyclerView list = start.findViewById(R.id.lv);
+        assertEquals(ImageIds.allIcons.length, list.getAdapter().getItemCount());
+        assertTrue(list.getChildCount() > 0);
+    }
+
+    @Test
+    public void offlineSplashWaitsTwoSeconds() throws Exception {
+        ConnectivityManager manager = (ConnectivityManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(manager).setActiveNetworkInfo(null);
+        Activity splash = launch();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1900));
+        assertNull(shadowOf(splash).peekNextStartedActivity());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        assertTrue(follow(splash) instanceof StartActivity);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the User Messaging Platform's ConsentForm (not served here).
+package com.google.android.ump;
+
+public interface ConsentForm {
+
+    interface OnConsentFormDismissedListener {
+        void onConsentFormDismissed(FormError error);
+    }
+}
