@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.example.gallant.home.treatment.doctorathome.BasicActivities.StartActivity;
 import com.gallant.home.treatment.doctorathome.R;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,6 +30,11 @@ import app.health.ImageIds;
 // The start job: the manifest's launcher opens the splash screen, which hands over to StartActivity.
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
+
+    @Before
+    public void noUnits() {
+        TestScreens.reset();
+    }
 
     @SuppressWarnings("unchecked")
     public static Activity launch() throws Exception {

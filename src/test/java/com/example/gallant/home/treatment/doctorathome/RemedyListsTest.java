@@ -19,6 +19,7 @@ import com.example.gallant.home.treatment.doctorathome.Herbal_Remedies.Scrolling
 import com.example.gallant.home.treatment.doctorathome.ScrollingActivities.*;
 import com.gallant.home.treatment.doctorathome.R;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,6 +32,11 @@ import app.health.ImageIds;
 // Every row of every list opens the detail of that row.
 @RunWith(RobolectricTestRunner.class)
 public class RemedyListsTest {
+
+    @Before
+    public void noUnits() {
+        TestScreens.reset();
+    }
 
     // list, its pictures, its detail screen, the detail's titles, the text id and texts it shows
     public static final Object[][] LISTS = {
