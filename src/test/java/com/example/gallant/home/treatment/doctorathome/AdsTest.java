@@ -11,7 +11,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.os.Looper;
-import android.util.Log;
 import android.view.View;
 import android.widget.FrameLayout;
 
@@ -118,6 +117,16 @@ public class AdsTest {
         assertOpened(loader, 2);
         assertTrue(ShadowLog.getLogsForTag(LoadAdsActivity.className).stream()
                 .anyMatch(log -> log.msg.equals("Ad dismissed fullscreen content.")));
+    }
+
+    @Test
+    public void disabledAdsOpenTheRowAtOnce() {
+        RemoteConfig.getInstance().put("InterstitialBones", "interstitial-unit");
+        Activity list = Robolectric.buildActivity(BOnesActivity.class).setup().get();
+        RemedyListsTest.clickRow((RecyclerView) list.findViewById(R.id.lv), 1);
+        Intent intent = shadowOf(list).getNextStartedActivity();
+        assertEquals(ScrollingActivity_Bones.class.getName(), intent.getComponent().getClassName());
+        assertEquals(1, intent.getIntExtra("remedies_pos", -1));
     }
 
     @Test
