@@ -24,6 +24,8 @@ import ads.AdsSetup;
 import ads.RemoteConfig;
 
 import com.google.firebase.remoteconfig.ConfigUpdate;
+import com.google.firebase.remoteconfig.ConfigUpdateListener;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfigException;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings;
 
@@ -32,7 +34,7 @@ import com.google.android.gms.tasks.Task;
 
 public class SplashScreen extends AppCompatActivity {
 
-    public com.google.firebase.remoteconfig.FirebaseRemoteConfig configClient;
+    public FirebaseRemoteConfig configClient;
     public ProgressBar progressBar;
     public FirebaseRemoteConfigSettings configSettings;
     @Override
@@ -115,14 +117,14 @@ public class SplashScreen extends AppCompatActivity {
     }
 
     public final void fetchRemoteConfig() {
-        configClient = com.google.firebase.remoteconfig.FirebaseRemoteConfig.getInstance();
+        configClient = FirebaseRemoteConfig.getInstance();
         configSettings = new FirebaseRemoteConfigSettings.Builder()
                 .setMinimumFetchIntervalInSeconds(3600)
                 .build();
         configClient.setConfigSettingsAsync(configSettings);
 
 
-        configClient.addOnConfigUpdateListener(new com.google.firebase.remoteconfig.ConfigUpdateListener() {
+        configClient.addOnConfigUpdateListener(new ConfigUpdateListener() {
             @Override
             public void onUpdate(ConfigUpdate update) {
                 configClient.activate().addOnCompleteListener( SplashScreen.this, new OnCompleteListener<Boolean>() {
