@@ -1,6 +1,8 @@
-// Stand-in for Firebase Remote Config (not served here; no server is asked): it holds no values,
-// so getString gives "" as the real one does for an unknown key; a registered update listener
-// is told once, on the main looper, that an update came; activate completes successfully.
+// Stand-in for Firebase Remote Config (not served here; no server is asked): the run gives the
+// parameters as Java system properties named remoteconfig.<key> (e.g. Maven's
+// -Dremoteconfig.BannerMainScreen=my-banner), and getString gives that value, or "" for a key not
+// given, as the real one does for a parameter with no value; a registered update listener is told
+// once, on the main looper, that an update came; activate completes successfully.
 package com.google.firebase.remoteconfig;
 
 import android.os.Handler;
@@ -28,6 +30,6 @@ public class FirebaseRemoteConfig {
     }
 
     public String getString(String key) {
-        return "";
+        return System.getProperty("remoteconfig." + key, "");
     }
 }

@@ -145,9 +145,14 @@ public class AdsTest {
 
     @Test
     public void appOpenAdIsShownBeforeTheStartScreen() throws Exception {
-        Activity splash = AppStartTest.launch();
-        shadowOf(Looper.getMainLooper()).idle();
-        RemoteConfig.getInstance().put("AppOpen", "app-open-unit");
+        System.setProperty("remoteconfig.AppOpen", "app-open-unit");
+        Activity splash;
+        try {
+            splash = AppStartTest.launch();
+            shadowOf(Looper.getMainLooper()).idle();
+        } finally {
+            System.clearProperty("remoteconfig.AppOpen");
+        }
         boolean[] handedOver = {false};
         ((MyApplication) splash.getApplication()).showAdThen(splash, () -> handedOver[0] = true);
         assertFalse(handedOver[0]);

@@ -10,6 +10,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.os.Looper;
+import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -59,6 +60,11 @@ public class AppStartTest {
         RecyclerView list = start.findViewById(R.id.lv);
         assertEquals(ImageIds.allIcons.length, list.getAdapter().getItemCount());
         assertTrue(list.getChildCount() > 0);
+        // The banner shows when the run gives its unit (-Dremoteconfig.BannerMainScreen=...)
+        shadowOf(Looper.getMainLooper()).idle();
+        boolean banner = !System.getProperty("remoteconfig.BannerMainScreen", "").isEmpty();
+        assertEquals(banner ? View.VISIBLE : View.GONE, start.findViewById(R.id.layoutone).getVisibility());
+        assertEquals(banner ? View.GONE : View.VISIBLE, start.findViewById(R.id.load_banner).getVisibility());
     }
 
     @Test

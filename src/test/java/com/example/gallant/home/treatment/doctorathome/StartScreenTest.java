@@ -156,10 +156,19 @@ public class StartScreenTest {
     public void splashLogsTheTokenAndCopiesTheRemoteConfig() throws Exception {
         ShadowLog.clear();
         RemoteConfig.getInstance().put("AppOpen", "stale-unit");
-        AppStartTest.launch();
-        shadowOf(Looper.getMainLooper()).idle();
+        System.setProperty("remoteconfig.BannerMainScreen", "banner-unit");
+        System.setProperty("remoteconfig.BannerSetting", "setting-unit");
+        try {
+            AppStartTest.launch();
+            shadowOf(Looper.getMainLooper()).idle();
+        } finally {
+            System.clearProperty("remoteconfig.BannerMainScreen");
+            System.clearProperty("remoteconfig.BannerSetting");
+        }
         assertTrue(ShadowLog.getLogsForTag("FCMToken").stream().anyMatch(log -> log.msg.matches("Get FCM {4}\\S+")));
         assertEquals(80, RemoteConfig.getInstance().values.size());
+        assertEquals("banner-unit", RemoteConfig.getInstance().getString("BannerMainScreen"));
+        assertEquals("setting-unit", RemoteConfig.getInstance().getString("BannerHead"));
         assertEquals("", RemoteConfig.getInstance().getString("AppOpen"));
     }
 
