@@ -17,6 +17,7 @@ import android.widget.FrameLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.gallant.home.treatment.doctorathome.All_Remedies.BOnesActivity;
+import com.example.gallant.home.treatment.doctorathome.All_Remedies.Teeth_Activity;
 import com.example.gallant.home.treatment.doctorathome.BasicActivities.StartActivity;
 import com.example.gallant.home.treatment.doctorathome.ScrollingActivities.ScrollingActivity_Bones;
 import com.example.gallant.home.treatment.doctorathome.nativetemplates.LoadAdsActivity;
@@ -70,6 +71,13 @@ public class AdsTest {
         start = Robolectric.buildActivity(StartActivity.class).setup().get();
         assertEquals(View.GONE, start.findViewById(R.id.Laynative).getVisibility());
         assertEquals(View.VISIBLE, start.findViewById(R.id.layoutone).getVisibility());
+
+        RemoteConfig.getInstance().put("NativeTeeth", "teeth-native");
+        RemoteConfig.getInstance().put("BannerTeeth", "teeth-banner");
+        Activity teeth = Robolectric.buildActivity(Teeth_Activity.class).setup().get();
+        container = teeth.findViewById(R.id.ad_view_container);
+        assertEquals("teeth-banner", ((AdView) container.getChildAt(0)).adUnitId);
+        assertEquals("teeth-native", ((TemplateView) teeth.findViewById(R.id.my_template)).nativeAd.adUnitId);
 
         goOffline();
         start = Robolectric.buildActivity(StartActivity.class).setup().get();

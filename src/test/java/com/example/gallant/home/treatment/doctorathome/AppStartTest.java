@@ -23,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 
@@ -38,11 +39,15 @@ public class AppStartTest {
     }
 
     @SuppressWarnings("unchecked")
-    public static Activity launch() throws Exception {
+    public static ActivityController<? extends Activity> launchSplash() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         Intent launcher = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         Class<? extends Activity> splash = (Class<? extends Activity>) Class.forName(launcher.getComponent().getClassName());
-        return Robolectric.buildActivity(splash, launcher).setup().get();
+        return Robolectric.buildActivity(splash, launcher).setup();
+    }
+
+    public static Activity launch() throws Exception {
+        return launchSplash().get();
     }
 
     public static Activity follow(Activity from) {
@@ -65,6 +70,19 @@ public class AppStartTest {
         boolean banner = !System.getProperty("remoteconfig.BannerMainScreen", "").isEmpty();
         assertEquals(banner ? View.VISIBLE : View.GONE, start.findViewById(R.id.layoutone).getVisibility());
         assertEquals(banner ? View.GONE : View.VISIBLE, start.findViewById(R.id.load_banner).getVisibility());
+    }
+
+    // a pause and resume restarts the wait, and a splash the user left opens nothing
+    @Test
+    public void splashOpensTheStartScreenOnceAndNotAfterTheUserLeft() throws Exception {
+        Activity splash = launchSplash().pause().resume().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(20));
+        assertEquals(StartActivity.class, TestScreens.activityClass(shadowOf(splash).getNextStartedActivity()));
+        assertNull(shadowOf(splash).getNextStartedActivity());
+
+        splash = launchSplash().pause().stop().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(20));
+        assertNull(shadowOf(splash).getNextStartedActivity());
     }
 
     @Test

@@ -45,7 +45,7 @@ public class RemedyListsTest {
             {HerbalActivity.class, ImageIds.remedyIcons, ScrollingActivity_herbal.class, ScrollingActivity_herbal.remedyNames, R.id.how_to_use, HealthArticles.remedyNotes},
             {BOnesActivity.class, ImageIds.jointIcons, ScrollingActivity_Bones.class, ScrollingActivity_Bones.boneTitles, R.id.tv_causes, HealthArticles.jointConditionCauses},
             {CirculatoryActivity.class, ImageIds.heartIcons, ScrollingActivity_Circulatory.class, ScrollingActivity_Circulatory.diseaseNames, R.id.tv_causes, HealthArticles.conditionCauses},
-            {EyesActivity.class, ImageIds.eyeIcons, ScrollingActivity_Eyes.class, ScrollingActivity_Eyes.diseaseNames, R.id.tv_instruction, HealthArticles.eyeConditionTreatments},
+            {EyesActivity.class, ImageIds.eyeIcons, ScrollingActivity_Eyes.class, ScrollingActivity_Eyes.diseaseNames, R.id.tv_detail, HealthArticles.eyeConditionDescriptions},
             {HairActivity.class, ImageIds.hairIcons, ScrollingActivity_Hair.class, ScrollingActivity_Hair.diseaseNames, R.id.tv_symptoms, HealthArticles.symptoms4},
             {Head_Activity.class, ImageIds.headIcons, ScrollingActivity_Head.class, ScrollingActivity_Head.diseaseNames, R.id.tv_causes, HealthArticles.causesAndTriggers},
             {OtherActivity.class, ImageIds.generalIcons, ScrollingActivity_Other.class, ScrollingActivity_Other.diseaseNames, R.id.tv_symptoms, HealthArticles.symptoms},

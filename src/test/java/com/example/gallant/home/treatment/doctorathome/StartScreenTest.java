@@ -155,10 +155,14 @@ public class StartScreenTest {
     @Test
     public void splashLogsTheTokenAndCopiesTheRemoteConfig() throws Exception {
         ShadowLog.clear();
-        RemoteConfig.getInstance().put("AppOpen", "stale-unit");
         System.setProperty("remoteconfig.BannerMainScreen", "banner-unit");
         System.setProperty("remoteconfig.BannerSetting", "setting-unit");
         try {
+            AppStartTest.launch();
+            shadowOf(Looper.getMainLooper()).idle();
+            // a later start, with no update pending, copies them again
+            TestScreens.reset();
+            RemoteConfig.getInstance().put("AppOpen", "stale-unit");
             AppStartTest.launch();
             shadowOf(Looper.getMainLooper()).idle();
         } finally {

@@ -51,7 +51,7 @@ public class CirculatoryActivity extends NetworkCheckActivity implements BoneCli
         adLoader = new AdHelper(this);
         recyclerView = findViewById(R.id.lv);
 
-        String remediesNative = RemoteConfig.getInstance().getString("NativeBones");
+        String remediesNative = RemoteConfig.getInstance().getString("NativeCirculatory");
         TemplateView nativeCirculatory = findViewById(R.id.my_template);
         ShimmerFrameLayout nativeCirculatoryShimmer = findViewById(R.id.load_native);
         RelativeLayout nativeCirculatoryContainer = findViewById(R.id.Laynative);
@@ -76,7 +76,7 @@ public class CirculatoryActivity extends NetworkCheckActivity implements BoneCli
         }
 
         adapter = new BonesPageAdapter(this);
-        String nativeCenter = RemoteConfig.getInstance().getString("NativeBonesCenter");
+        String nativeCenter = RemoteConfig.getInstance().getString("NativeCirculatoryCenter");
         NativeAdRecyclerAdapter adMobNativeAdapter = NativeAdRecyclerAdapter.Builder
                 .with(nativeCenter, adapter, "small")
                 .adItemInterval(3)

@@ -54,7 +54,7 @@ public class RespiratoryActivity extends NetworkCheckActivity implements BoneCli
 
         recyclerView = findViewById(R.id.lv);
 
-        final String bnr = RemoteConfig.getInstance().getString("BannerRespiratory");
+        final String bnr = RemoteConfig.getInstance().getString("NativeRespiratory");
         final TemplateView nativeAdView = findViewById(R.id.my_template);
         final ShimmerFrameLayout shimmerFrameLayout = findViewById(R.id.load_native);
         final RelativeLayout relativeLayout = findViewById(R.id.Laynative);

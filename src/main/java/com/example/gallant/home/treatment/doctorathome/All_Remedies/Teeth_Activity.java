@@ -51,7 +51,7 @@ public class Teeth_Activity extends NetworkCheckActivity implements BoneClickLis
         adHelper = new AdHelper(this);
 
         recyclerView = findViewById(R.id.lv);
-        final String bnr = RemoteConfig.getInstance().getString("NativeMain");
+        final String bnr = RemoteConfig.getInstance().getString("NativeTeeth");
         final TemplateView nativeAdView = findViewById(R.id.my_template);
         final ShimmerFrameLayout shimmerFrameLayout = findViewById(R.id.load_native);
         final RelativeLayout relativeLayout = findViewById(R.id.Laynative);
@@ -62,7 +62,7 @@ public class Teeth_Activity extends NetworkCheckActivity implements BoneClickLis
             AdLoader.getInstance().loadNativeAd(this, bnr, nativeAdView, shimmerFrameLayout, relativeLayout);
         }
 
-        String BannerEnable = RemoteConfig.getInstance().getString("NativeTeeth");
+        String BannerEnable = RemoteConfig.getInstance().getString("BannerTeeth");
         FrameLayout adContainerView = findViewById(R.id.ad_view_container);
         ShimmerFrameLayout shimmerLoadLayout = findViewById(R.id.load_banner);
         RelativeLayout relativeLayoutBanner = findViewById(R.id.layoutone);

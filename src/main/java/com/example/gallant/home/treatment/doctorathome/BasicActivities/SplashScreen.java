@@ -25,6 +25,7 @@ import ads.RemoteConfig;
 
 import com.google.firebase.remoteconfig.ConfigUpdate;
 import com.google.firebase.remoteconfig.ConfigUpdateListener;
+import com.google.firebase.remoteconfig.ConfigUpdateListenerRegistration;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfigException;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings;
@@ -37,6 +38,8 @@ public class SplashScreen extends AppCompatActivity {
     public FirebaseRemoteConfig configClient;
     public ProgressBar progressBar;
     public FirebaseRemoteConfigSettings configSettings;
+    public ConfigUpdateListenerRegistration configUpdateRegistration;
+    public final Handler handler = new Handler();
     @Override
     public void onCreate(Bundle savedInstanceState) {
 
@@ -81,6 +84,10 @@ public class SplashScreen extends AppCompatActivity {
     public void onPause() {
         super.onPause();
         progressBar.setVisibility(View.GONE);
+        handler.removeCallbacksAndMessages(null);
+        if (configUpdateRegistration != null) {
+            configUpdateRegistration.remove();
+        }
     }
 
 
@@ -90,7 +97,7 @@ public class SplashScreen extends AppCompatActivity {
         super.onResume();
         if (AdLoader.canShowAd(this)) {
             fetchRemoteConfig();
-            new Handler().postDelayed(new Runnable() {
+            handler.postDelayed(new Runnable() {
                 private void proceed() {
                     goToStart(SplashScreen.this);
                 }
@@ -106,7 +113,7 @@ public class SplashScreen extends AppCompatActivity {
                 }
             }, 10000);
         } else {
-            new Handler().postDelayed(new Runnable() {
+            handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     goToStart(SplashScreen.this);
@@ -124,7 +131,7 @@ public class SplashScreen extends AppCompatActivity {
         configClient.setConfigSettingsAsync(configSettings);
 
 
-        configClient.addOnConfigUpdateListener(new ConfigUpdateListener() {
+        ConfigUpdateListener updateListener = new ConfigUpdateListener() {
             @Override
             public void onUpdate(ConfigUpdate update) {
                 configClient.activate().addOnCompleteListener( SplashScreen.this, new OnCompleteListener<Boolean>() {
@@ -252,7 +259,10 @@ public class SplashScreen extends AppCompatActivity {
             public void onError(FirebaseRemoteConfigException error) {
 
             }
-        });
+        };
+        configUpdateRegistration = configClient.addOnConfigUpdateListener(updateListener);
+        // With no update pending the listener isn't told: fetch, then activate and copy as on an update
+        configClient.fetch().addOnCompleteListener(this, task -> updateListener.onUpdate(null));
 
 
     }

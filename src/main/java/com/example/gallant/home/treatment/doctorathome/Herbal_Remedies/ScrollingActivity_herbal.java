@@ -135,6 +135,7 @@ public class ScrollingActivity_herbal extends NetworkCheckActivity {
 
             startActivity(Intent.createChooser(sendIntent, "Share using"));
 
+            return true;
 
         }
 

@@ -147,6 +147,7 @@ public class ScrollingActivity_AllRemedies extends NetworkCheckActivity  {
 
             startActivity(Intent.createChooser(sendIntent, "Share using"));
 
+            return true;
 
         }
 

@@ -136,6 +136,7 @@ public class ScrollingActivity_Bones extends NetworkCheckActivity {
 
             startActivity(Intent.createChooser(sendIntent, "Share using"));
 
+            return true;
 
         }
 

@@ -58,6 +58,7 @@ public class ScrollingActivity_Eyes extends NetworkCheckActivity {
         symptomsView = findViewById(R.id.tv_symptoms);
         instructionView = findViewById(R.id.tv_instruction);
 
+        detailView.setText(HealthArticles.eyeConditionDescriptions[remedyPosition]);
         causesView.setText(HealthArticles.eyeConditionCauses[remedyPosition]);
         symptomsView.setText(HealthArticles.eyeConditionSymptoms[remedyPosition]);
         instructionView.setText(HealthArticles.eyeConditionTreatments[remedyPosition]);
@@ -135,6 +136,7 @@ public class ScrollingActivity_Eyes extends NetworkCheckActivity {
             shareIntent.putExtra(Intent.EXTRA_TEXT, "Details:\n"+details+"\n\nInstructions:\n"+instruction);
             shareIntent.putExtra(Intent.EXTRA_SUBJECT, "Disease Name:\n"+diseaseNames[remedyPosition]+"\n");
             startActivity(Intent.createChooser(shareIntent, "Share using"));
+            return true;
 
         }
         return false;

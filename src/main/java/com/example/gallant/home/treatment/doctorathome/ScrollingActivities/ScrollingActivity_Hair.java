@@ -125,6 +125,7 @@ public class ScrollingActivity_Hair extends NetworkCheckActivity {
             shareIntent.putExtra(Intent.EXTRA_TEXT, "Details:\n"+details+"\n\nInstructions\n"+instruction);
             shareIntent.putExtra(Intent.EXTRA_SUBJECT, "Disease Name:"+diseaseNames[remedyPosition]+"\n");
             startActivity(Intent.createChooser(shareIntent, "Share using"));
+            return true;
         }
         return false;
     }

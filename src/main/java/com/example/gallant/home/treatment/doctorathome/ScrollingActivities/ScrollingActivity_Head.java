@@ -129,6 +129,7 @@ public class ScrollingActivity_Head extends NetworkCheckActivity {
             shareIntent.putExtra(Intent.EXTRA_TEXT, "Details:\n"+details+"\n\nInstructions:\n"+instructions);
             shareIntent.putExtra(Intent.EXTRA_SUBJECT, "Disease:"+diseaseNames[remedyPosition]+"\n");
             startActivity(Intent.createChooser(shareIntent, "Share using"));
+            return true;
         }
         return false;
     }

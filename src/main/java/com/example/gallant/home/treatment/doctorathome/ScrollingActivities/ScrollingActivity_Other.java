@@ -128,6 +128,7 @@ public class ScrollingActivity_Other extends NetworkCheckActivity {
                     "\nInstructions:\n" + HealthArticles.adviceSections[position]);
             intent.putExtra(Intent.EXTRA_SUBJECT,"Disease:" + diseaseNames[position] + "\n" );
             startActivity(Intent.createChooser(intent,"Share using"));
+            return true;
         }
 
         return false;

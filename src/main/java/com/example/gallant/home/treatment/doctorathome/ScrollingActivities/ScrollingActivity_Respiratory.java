@@ -127,6 +127,7 @@ public class ScrollingActivity_Respiratory extends NetworkCheckActivity {
                     "\nInstructions:\n" + HealthArticles.respiratoryAdvice[position]);
             intent.putExtra(Intent.EXTRA_SUBJECT,"Disease Name:" + diseaseNames[position] + "\n" );
             startActivity(Intent.createChooser(intent,"Share using"));
+            return true;
         }
 
         return false;

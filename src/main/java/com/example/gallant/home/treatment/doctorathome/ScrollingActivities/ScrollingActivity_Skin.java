@@ -129,6 +129,7 @@ public class ScrollingActivity_Skin extends NetworkCheckActivity {
                     "\nInstructions:\n" + HealthArticles.selfCareAdvice[position]);
             intent.putExtra(Intent.EXTRA_SUBJECT,"Disease Name:" + diseaseNames[position] + "\n" );
             startActivity(Intent.createChooser(intent,"Share using"));
+            return true;
         }
 
         return false;

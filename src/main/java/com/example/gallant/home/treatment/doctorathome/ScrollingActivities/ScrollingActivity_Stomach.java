@@ -131,6 +131,7 @@ public class ScrollingActivity_Stomach extends NetworkCheckActivity {
                     "\nInstructions:\n" + HealthArticles.homeCareTips[position]);
             intent.putExtra(Intent.EXTRA_SUBJECT,"Disease Name:" + diseaseNames[position] + "\n" );
             startActivity(Intent.createChooser(intent,"Share using"));
+            return true;
         }
         return false;
     }

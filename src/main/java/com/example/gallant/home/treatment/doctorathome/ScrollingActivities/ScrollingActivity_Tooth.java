@@ -122,6 +122,7 @@ public class ScrollingActivity_Tooth extends NetworkCheckActivity {
             share.putExtra(Intent.EXTRA_TEXT, info);
             share.putExtra(Intent.EXTRA_SUBJECT, "Disease Name:" + diseaseNames[remediesPos]+"\n");
             startActivity(Intent.createChooser(share, "Share using"));
+            return true;
 
         }
         return false;
