@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import common.AdHelper;
 import common.NativeAdRecyclerAdapter;
 
-import app.bones.adapters.BonesNativeAdapter;
+import app.bones.adapters.AllRemediesAdapter;
 
 import ads.AdLoader;
 import ads.RemoteConfig;
@@ -29,7 +29,7 @@ import common.NetworkCheckActivity;
 public class All_RemediesActivity extends NetworkCheckActivity implements BoneClickListener {
 
     public RecyclerView recyclerView;
-    public BonesNativeAdapter adapter;
+    public AllRemediesAdapter adapter;
     public int remediesPos;
 
     public AdHelper adLoader;
@@ -77,7 +77,7 @@ public class All_RemediesActivity extends NetworkCheckActivity implements BoneCl
             AdLoader.getInstance().loadBannerAd(this, remediesBanner, bannerAllRemedies, bannerAllRemediesShimmer, bannerAllRemediesContainer);
         }
 
-        adapter = new BonesNativeAdapter(this);
+        adapter = new AllRemediesAdapter(this);
         String nativeCenter = RemoteConfig.getInstance().getString("NativeAllRemediesCenter");
         NativeAdRecyclerAdapter adMobNativeAdapter = NativeAdRecyclerAdapter.Builder
                 .with(nativeCenter, adapter, "small")

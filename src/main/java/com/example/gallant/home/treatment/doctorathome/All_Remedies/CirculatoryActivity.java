@@ -22,14 +22,14 @@ import com.gallant.home.treatment.doctorathome.R;
 
 import app.listeners.BoneClickListener;
 
-import app.bones.adapters.BonesPageAdapter;
+import app.bones.adapters.CirculatoryAdapter;
 
 import common.NetworkCheckActivity;
 
 public class CirculatoryActivity extends NetworkCheckActivity implements BoneClickListener {
 
     public RecyclerView recyclerView;
-    public BonesPageAdapter adapter;
+    public CirculatoryAdapter adapter;
 
     public AdHelper adLoader;
 
@@ -75,7 +75,7 @@ public class CirculatoryActivity extends NetworkCheckActivity implements BoneCli
             AdLoader.getInstance().loadBannerAd(this, remediesBanner, bannerCirculatory, bannerCirculatoryShimmer, bannerCirculatoryContainer);
         }
 
-        adapter = new BonesPageAdapter(this);
+        adapter = new CirculatoryAdapter(this);
         String nativeCenter = RemoteConfig.getInstance().getString("NativeCirculatoryCenter");
         NativeAdRecyclerAdapter adMobNativeAdapter = NativeAdRecyclerAdapter.Builder
                 .with(nativeCenter, adapter, "small")

@@ -22,14 +22,14 @@ import com.gallant.home.treatment.doctorathome.R;
 
 import app.listeners.BoneClickListener;
 
-import app.bones.adapters.BonesListAdapter;
+import app.bones.adapters.EyesAdapter;
 
 import common.NetworkCheckActivity;
 
 public class EyesActivity extends NetworkCheckActivity implements BoneClickListener {
 
     public RecyclerView recyclerView;
-    public BonesListAdapter adapter;
+    public EyesAdapter adapter;
 
     public AdHelper adLoader;
 
@@ -75,7 +75,7 @@ public class EyesActivity extends NetworkCheckActivity implements BoneClickListe
             AdLoader.getInstance().loadBannerAd(this, remediesBanner, bannerEyes, bannerEyesShimmer, bannerEyesContainer);
         }
 
-        adapter = new BonesListAdapter(this);
+        adapter = new EyesAdapter(this);
         String nativeCenter = RemoteConfig.getInstance().getString("NativeEyesCenter");
         NativeAdRecyclerAdapter adMobNativeAdapter = NativeAdRecyclerAdapter.Builder
                 .with(nativeCenter, adapter, "small")

@@ -22,14 +22,14 @@ import com.gallant.home.treatment.doctorathome.R;
 
 import app.listeners.BoneClickListener;
 
-import app.bones.adapters.BonesGridAdapter;
+import app.bones.adapters.HairAdapter;
 
 import common.NetworkCheckActivity;
 
 public class HairActivity extends NetworkCheckActivity implements BoneClickListener {
 
     public RecyclerView recyclerView;
-    public BonesGridAdapter adapter;
+    public HairAdapter adapter;
     public AdHelper adLoader;
 
     @Override
@@ -74,7 +74,7 @@ public class HairActivity extends NetworkCheckActivity implements BoneClickListe
             AdLoader.getInstance().loadBannerAd(this, remediesBanner, bannerHair, bannerHairShimmer, bannerHairContainer);
         }
 
-        adapter = new BonesGridAdapter(this);
+        adapter = new HairAdapter(this);
         String nativeCenter = RemoteConfig.getInstance().getString("NativeHairCenter");
         NativeAdRecyclerAdapter adMobNativeAdapter = NativeAdRecyclerAdapter.Builder
                 .with(nativeCenter, adapter, "small")

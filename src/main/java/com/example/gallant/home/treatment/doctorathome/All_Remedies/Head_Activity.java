@@ -22,14 +22,14 @@ import com.gallant.home.treatment.doctorathome.R;
 
 import app.listeners.BoneClickListener;
 
-import app.bones.adapters.BonesItemAdapter;
+import app.bones.adapters.HeadAdapter;
 
 import common.NetworkCheckActivity;
 
 public class Head_Activity extends NetworkCheckActivity implements BoneClickListener {
 
     public RecyclerView recyclerView;
-    public BonesItemAdapter adapter;
+    public HeadAdapter adapter;
 
     public AdHelper adLoader;
 
@@ -75,7 +75,7 @@ public class Head_Activity extends NetworkCheckActivity implements BoneClickList
             AdLoader.getInstance().loadBannerAd(this, remediesBanner, bannerHead, bannerHeadShimmer, bannerHeadContainer);
         }
 
-        adapter = new BonesItemAdapter(this);
+        adapter = new HeadAdapter(this);
         String nativeCenter = RemoteConfig.getInstance().getString("NativeHeadCenter");
         NativeAdRecyclerAdapter adMobNativeAdapter = NativeAdRecyclerAdapter.Builder
                 .with(nativeCenter, adapter, "small")

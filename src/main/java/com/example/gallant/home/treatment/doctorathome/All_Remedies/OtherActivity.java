@@ -19,14 +19,14 @@ import com.gallant.home.treatment.doctorathome.R;
 
 import ads.AdLoader;
 import ads.RemoteConfig;
-import app.bones.adapters.BonesSetAdapter;
+import app.bones.adapters.OtherAdapter;
 import app.listeners.BoneClickListener;
 
 public class OtherActivity extends NetworkCheckActivity implements BoneClickListener {
 
     public AdHelper adHelper;
     public RecyclerView recyclerView;
-    public BonesSetAdapter adapter;
+    public OtherAdapter adapter;
 
     @Override
     public void onItemClick(int pPosition) {
@@ -77,7 +77,7 @@ public class OtherActivity extends NetworkCheckActivity implements BoneClickList
                     adContainerView, shimmerLoadLayout, relativeLayoutBanner);
         }
 
-        adapter = new BonesSetAdapter(this);
+        adapter = new OtherAdapter(this);
 
         final String centre = RemoteConfig.getInstance().getString("NativeOtherCenter");
 

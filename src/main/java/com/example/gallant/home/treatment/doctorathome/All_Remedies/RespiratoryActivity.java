@@ -20,12 +20,12 @@ import com.gallant.home.treatment.doctorathome.R;
 
 import ads.AdLoader;
 import ads.RemoteConfig;
-import app.bones.adapters.BonesCardAdapter;
+import app.bones.adapters.RespiratoryAdapter;
 import app.listeners.BoneClickListener;
 
 public class RespiratoryActivity extends NetworkCheckActivity implements BoneClickListener {
     public RecyclerView recyclerView;
-    public BonesCardAdapter adapter;
+    public RespiratoryAdapter adapter;
     public AdHelper adHelper;
 
     @Override
@@ -81,7 +81,7 @@ public class RespiratoryActivity extends NetworkCheckActivity implements BoneCli
 
         }
 
-        adapter = new BonesCardAdapter(this);
+        adapter = new RespiratoryAdapter(this);
 
         final String centre = RemoteConfig.getInstance().getString("NativeRespiratoryCenter");
 

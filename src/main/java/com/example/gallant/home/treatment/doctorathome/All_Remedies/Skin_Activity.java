@@ -20,12 +20,12 @@ import com.gallant.home.treatment.doctorathome.R;
 
 import ads.AdLoader;
 import ads.RemoteConfig;
-import app.bones.adapters.BonesTileAdapter;
+import app.bones.adapters.SkinAdapter;
 import app.listeners.BoneClickListener;
 
 public class Skin_Activity extends NetworkCheckActivity implements BoneClickListener {
     public RecyclerView recyclerView;
-    public BonesTileAdapter adapter;
+    public SkinAdapter adapter;
     public AdHelper adHelper;
 
     @Override
@@ -78,7 +78,7 @@ public class Skin_Activity extends NetworkCheckActivity implements BoneClickList
         }
 
 
-        adapter = new BonesTileAdapter(this);
+        adapter = new SkinAdapter(this);
 
         final String centre = RemoteConfig.getInstance().getString("NativeSkinCenter");
 

@@ -20,12 +20,12 @@ import com.gallant.home.treatment.doctorathome.R;
 
 import ads.AdLoader;
 import ads.RemoteConfig;
-import app.bones.adapters.BonesStripAdapter;
+import app.bones.adapters.StomachAdapter;
 import app.listeners.BoneClickListener;
 
 public class StomachActivity extends NetworkCheckActivity implements BoneClickListener {
     public RecyclerView recyclerView;
-    public BonesStripAdapter adapter;
+    public StomachAdapter adapter;
     public AdHelper adHelper;
 
     @Override
@@ -77,7 +77,7 @@ public class StomachActivity extends NetworkCheckActivity implements BoneClickLi
             AdLoader.getInstance().loadBannerAd(this, BannerEnable,
                     adContainerView, shimmerLoadLayout, relativeLayoutBanner);
         }
-        adapter = new BonesStripAdapter(this);
+        adapter = new StomachAdapter(this);
 
 
         final String centre = RemoteConfig.getInstance().getString("NativeStomachCenter");

@@ -20,12 +20,12 @@ import com.gallant.home.treatment.doctorathome.R;
 
 import ads.AdLoader;
 import ads.RemoteConfig;
-import app.bones.adapters.BonesRowAdapter;
+import app.bones.adapters.TeethAdapter;
 import app.listeners.BoneClickListener;
 
 public class Teeth_Activity extends NetworkCheckActivity implements BoneClickListener {
     public RecyclerView recyclerView;
-    public BonesRowAdapter adapter;
+    public TeethAdapter adapter;
     public AdHelper adHelper;
 
     @Override
@@ -77,7 +77,7 @@ public class Teeth_Activity extends NetworkCheckActivity implements BoneClickLis
             AdLoader.getInstance().loadBannerAd(this, BannerEnable,
                     adContainerView, shimmerLoadLayout, relativeLayoutBanner);
         }
-        adapter = new BonesRowAdapter(this);
+        adapter = new TeethAdapter(this);
 
         final String centre = RemoteConfig.getInstance().getString("NativeTeethCenter");
 

@@ -49,7 +49,7 @@ import com.google.android.material.navigation.NavigationView;
 import ads.AdConsent;
 import ads.AdLoader;
 import ads.RemoteConfig;
-import app.bones.adapters.BonesNativeAdapter;
+import app.bones.adapters.AllRemediesAdapter;
 import app.listeners.BoneClickListener;
 import common.NetworkCheckActivity;
 import common.NativeAdRecyclerAdapter;
@@ -58,7 +58,7 @@ public class StartActivity extends NetworkCheckActivity implements NavigationVie
 {
     public ExitDialog exitDialog;
     public RecyclerView recyclerView;
-    public BonesNativeAdapter adapter;
+    public AllRemediesAdapter adapter;
     public DrawerLayout drawerLayout;
     public boolean adShown = false;
     public BottomSheetDialog bottomSheetDialog;
@@ -123,7 +123,7 @@ public class StartActivity extends NetworkCheckActivity implements NavigationVie
             AdLoader.getInstance().enableAds(StartActivity.this);
             AdLoader.getInstance().loadBannerAd(StartActivity.this, key2, frameLayout, shimmerFrameLayout1, layout3);
         }
-        adapter = new BonesNativeAdapter(this);
+        adapter = new AllRemediesAdapter(this);
         String NativeKey=RemoteConfig.getInstance().getString("NativeMainListCenter");
         NativeAdRecyclerAdapter adAdapter = NativeAdRecyclerAdapter.Builder.with(NativeKey, adapter,"small").adItemInterval(3).build();
         // Native ads in the list only when online and a key is configured

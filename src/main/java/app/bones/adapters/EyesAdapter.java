@@ -12,12 +12,12 @@ import app.health.ImageIds;
 import app.listeners.BoneClickListener;
 import com.gallant.home.treatment.doctorathome.R;
 
-public class BonesListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+public class EyesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     public final Activity activity;
     public BoneClickListener listener;
 
-    public BonesListAdapter(Activity activity) {
+    public EyesAdapter(Activity activity) {
         listener = (BoneClickListener) activity;
         this.activity = activity;
 
@@ -27,13 +27,13 @@ public class BonesListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View v = LayoutInflater.from(activity)
                 .inflate(R.layout.activity_bones_adopter, parent, false);
-        return new BonesListAdapterViewHolder(v);
+        return new EyesAdapterViewHolder(v);
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, final int position) {
 
-        BonesListAdapter.BonesListAdapterViewHolder.bind((BonesListAdapterViewHolder) holder, position);
+        EyesAdapter.EyesAdapterViewHolder.bind((EyesAdapterViewHolder) holder, position);
 
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -49,12 +49,12 @@ public class BonesListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         return ImageIds.eyeIcons.length;
     }
 
-    public class BonesListAdapterViewHolder extends RecyclerView.ViewHolder {
+    public class EyesAdapterViewHolder extends RecyclerView.ViewHolder {
 
         public ImageView image;
 
 
-        public BonesListAdapterViewHolder(View itemView) {
+        public EyesAdapterViewHolder(View itemView) {
             super(itemView);
             image = (ImageView) itemView.findViewById(R.id.iv);
 
@@ -65,7 +65,7 @@ public class BonesListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
         }
 
-        public static void bind(BonesListAdapterViewHolder holder, int position) {
+        public static void bind(EyesAdapterViewHolder holder, int position) {
             holder.showImage(position);
         }
 

@@ -12,13 +12,13 @@ import app.health.ImageIds;
 import app.listeners.BoneClickListener;
 import com.gallant.home.treatment.doctorathome.R;
 
-public class BonesCardAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+public class RespiratoryAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     public final Activity activity;
     public BoneClickListener listener;
 
 
-    public BonesCardAdapter(Activity activity) {
+    public RespiratoryAdapter(Activity activity) {
         listener = (BoneClickListener) activity;
         this.activity = activity;
     }
@@ -27,13 +27,13 @@ public class BonesCardAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View v = LayoutInflater.from(activity)
                 .inflate(R.layout.activity_bones_adopter, parent, false);
-        return new BonesCardAdapterViewHolder(v);
+        return new RespiratoryAdapterViewHolder(v);
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, final int position) {
 
-        BonesCardAdapter.BonesCardAdapterViewHolder.bind((BonesCardAdapterViewHolder) holder, position);
+        RespiratoryAdapter.RespiratoryAdapterViewHolder.bind((RespiratoryAdapterViewHolder) holder, position);
 
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -49,12 +49,12 @@ public class BonesCardAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         return ImageIds.respiratoryIcons.length;
     }
 
-    public class BonesCardAdapterViewHolder extends RecyclerView.ViewHolder {
+    public class RespiratoryAdapterViewHolder extends RecyclerView.ViewHolder {
 
         public ImageView image;
 
 
-        public BonesCardAdapterViewHolder(View itemView) {
+        public RespiratoryAdapterViewHolder(View itemView) {
             super(itemView);
             image = (ImageView) itemView.findViewById(R.id.iv);
 
@@ -65,7 +65,7 @@ public class BonesCardAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
         }
 
-        public static void bind(BonesCardAdapterViewHolder holder, int position) {
+        public static void bind(RespiratoryAdapterViewHolder holder, int position) {
             holder.showImage(position);
         }
 

@@ -5,6 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import android.widget.RelativeLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -12,26 +13,28 @@ import app.health.ImageIds;
 import app.listeners.BoneClickListener;
 import com.gallant.home.treatment.doctorathome.R;
 
-public class BonesRowAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+public class AllRemediesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     public final Activity activity;
     public BoneClickListener listener;
 
-    public BonesRowAdapter(Activity activity) {
-        listener = (BoneClickListener) activity;
+
+    public AllRemediesAdapter(Activity activity) {
         this.activity = activity;
+        listener = (BoneClickListener) activity;
     }
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View v = LayoutInflater.from(activity)
                 .inflate(R.layout.activity_bones_adopter, parent, false);
-        return new BonesRowAdapterViewHolder(v);
+        return new AllRemediesAdapterViewHolder(v);
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, final int position) {
-        BonesRowAdapter.BonesRowAdapterViewHolder.bind((BonesRowAdapterViewHolder) holder, position);
+
+        AllRemediesAdapter.AllRemediesAdapterViewHolder.bind((AllRemediesAdapterViewHolder) holder, position);
 
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -44,25 +47,27 @@ public class BonesRowAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
     @Override
     public int getItemCount() {
-        return ImageIds.dentalIcons.length;
+        return ImageIds.allIcons.length;
     }
 
-    public class BonesRowAdapterViewHolder extends RecyclerView.ViewHolder {
+    public class AllRemediesAdapterViewHolder extends RecyclerView.ViewHolder {
 
         public ImageView image;
+        public RelativeLayout nativeLayout;
 
 
-        public BonesRowAdapterViewHolder(View itemView) {
+        public AllRemediesAdapterViewHolder(View itemView) {
             super(itemView);
             image = (ImageView) itemView.findViewById(R.id.iv);
-
+            nativeLayout = (RelativeLayout) itemView.findViewById(R.id.Laynative);
         }
 
         public final void showImage(int position) {
-            image.setImageResource(ImageIds.dentalIcons[position]);
+            image.setImageResource(ImageIds.allIcons[position]);
+
         }
 
-        public static void bind(BonesRowAdapterViewHolder holder, int position) {
+        public static void bind(AllRemediesAdapterViewHolder holder, int position) {
             holder.showImage(position);
         }
 

@@ -12,28 +12,27 @@ import app.health.ImageIds;
 import app.listeners.BoneClickListener;
 import com.gallant.home.treatment.doctorathome.R;
 
-public class BonesPageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+public class SkinAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     public final Activity activity;
     public BoneClickListener listener;
 
-    public BonesPageAdapter(Activity activity) {
-        this.activity = activity;
+    public SkinAdapter(Activity activity) {
         listener = (BoneClickListener) activity;
-
+        this.activity = activity;
     }
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View v = LayoutInflater.from(activity)
                 .inflate(R.layout.activity_bones_adopter, parent, false);
-        return new BonesPageAdapterViewHolder(v);
+        return new SkinAdapterViewHolder(v);
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, final int position) {
 
-        BonesPageAdapter.BonesPageAdapterViewHolder.bind((BonesPageAdapterViewHolder) holder, position);
+        SkinAdapter.SkinAdapterViewHolder.bind((SkinAdapterViewHolder) holder, position);
 
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -46,26 +45,26 @@ public class BonesPageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
     @Override
     public int getItemCount() {
-        return ImageIds.heartIcons.length;
+        return ImageIds.skinIcons.length;
     }
 
-    public class BonesPageAdapterViewHolder extends RecyclerView.ViewHolder {
+    public class SkinAdapterViewHolder extends RecyclerView.ViewHolder {
 
         public ImageView image;
 
 
-        public BonesPageAdapterViewHolder(View itemView) {
+        public SkinAdapterViewHolder(View itemView) {
             super(itemView);
             image = (ImageView) itemView.findViewById(R.id.iv);
 
         }
 
         public final void showImage(int position) {
-            image.setImageResource(ImageIds.heartIcons[position]);
+            image.setImageResource(ImageIds.skinIcons[position]);
 
         }
 
-        public static void bind(BonesPageAdapterViewHolder holder, int position) {
+        public static void bind(SkinAdapterViewHolder holder, int position) {
             holder.showImage(position);
         }
 

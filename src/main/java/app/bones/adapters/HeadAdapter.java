@@ -12,28 +12,28 @@ import app.health.ImageIds;
 import app.listeners.BoneClickListener;
 import com.gallant.home.treatment.doctorathome.R;
 
-public class BonesGridAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+public class HeadAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     public final Activity activity;
     public BoneClickListener listener;
 
-
-    public BonesGridAdapter(Activity activity) {
-        this.activity = activity;
+    public HeadAdapter(Activity activity) {
         listener = (BoneClickListener) activity;
+        this.activity = activity;
+
     }
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View v = LayoutInflater.from(activity)
                 .inflate(R.layout.activity_bones_adopter, parent, false);
-        return new BonesGridAdapterViewHolder(v);
+        return new HeadAdapterViewHolder(v);
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, final int position) {
 
-        BonesGridAdapter.BonesGridAdapterViewHolder.bind((BonesGridAdapterViewHolder) holder, position);
+        HeadAdapter.HeadAdapterViewHolder.bind((HeadAdapterViewHolder) holder, position);
 
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -46,26 +46,26 @@ public class BonesGridAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
     @Override
     public int getItemCount() {
-        return ImageIds.hairIcons.length;
+        return ImageIds.headIcons.length;
     }
 
-    public class BonesGridAdapterViewHolder extends RecyclerView.ViewHolder {
+    public class HeadAdapterViewHolder extends RecyclerView.ViewHolder {
 
         public ImageView image;
 
 
-        public BonesGridAdapterViewHolder(View itemView) {
+        public HeadAdapterViewHolder(View itemView) {
             super(itemView);
             image = (ImageView) itemView.findViewById(R.id.iv);
 
         }
 
         public final void showImage(int position) {
-            image.setImageResource(ImageIds.hairIcons[position]);
+            image.setImageResource(ImageIds.headIcons[position]);
 
         }
 
-        public static void bind(BonesGridAdapterViewHolder holder, int position) {
+        public static void bind(HeadAdapterViewHolder holder, int position) {
             holder.showImage(position);
         }
 

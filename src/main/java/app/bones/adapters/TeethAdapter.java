@@ -12,28 +12,26 @@ import app.health.ImageIds;
 import app.listeners.BoneClickListener;
 import com.gallant.home.treatment.doctorathome.R;
 
-public class BonesItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+public class TeethAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     public final Activity activity;
     public BoneClickListener listener;
 
-    public BonesItemAdapter(Activity activity) {
+    public TeethAdapter(Activity activity) {
         listener = (BoneClickListener) activity;
         this.activity = activity;
-
     }
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View v = LayoutInflater.from(activity)
                 .inflate(R.layout.activity_bones_adopter, parent, false);
-        return new BonesItemAdapterViewHolder(v);
+        return new TeethAdapterViewHolder(v);
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, final int position) {
-
-        BonesItemAdapter.BonesItemAdapterViewHolder.bind((BonesItemAdapterViewHolder) holder, position);
+        TeethAdapter.TeethAdapterViewHolder.bind((TeethAdapterViewHolder) holder, position);
 
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -46,26 +44,25 @@ public class BonesItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
     @Override
     public int getItemCount() {
-        return ImageIds.headIcons.length;
+        return ImageIds.dentalIcons.length;
     }
 
-    public class BonesItemAdapterViewHolder extends RecyclerView.ViewHolder {
+    public class TeethAdapterViewHolder extends RecyclerView.ViewHolder {
 
         public ImageView image;
 
 
-        public BonesItemAdapterViewHolder(View itemView) {
+        public TeethAdapterViewHolder(View itemView) {
             super(itemView);
             image = (ImageView) itemView.findViewById(R.id.iv);
 
         }
 
         public final void showImage(int position) {
-            image.setImageResource(ImageIds.headIcons[position]);
-
+            image.setImageResource(ImageIds.dentalIcons[position]);
         }
 
-        public static void bind(BonesItemAdapterViewHolder holder, int position) {
+        public static void bind(TeethAdapterViewHolder holder, int position) {
             holder.showImage(position);
         }
 

@@ -12,27 +12,28 @@ import app.health.ImageIds;
 import app.listeners.BoneClickListener;
 import com.gallant.home.treatment.doctorathome.R;
 
-public class BonesTileAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+public class HairAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     public final Activity activity;
     public BoneClickListener listener;
 
-    public BonesTileAdapter(Activity activity) {
-        listener = (BoneClickListener) activity;
+
+    public HairAdapter(Activity activity) {
         this.activity = activity;
+        listener = (BoneClickListener) activity;
     }
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View v = LayoutInflater.from(activity)
                 .inflate(R.layout.activity_bones_adopter, parent, false);
-        return new BonesTileAdapterViewHolder(v);
+        return new HairAdapterViewHolder(v);
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, final int position) {
 
-        BonesTileAdapter.BonesTileAdapterViewHolder.bind((BonesTileAdapterViewHolder) holder, position);
+        HairAdapter.HairAdapterViewHolder.bind((HairAdapterViewHolder) holder, position);
 
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -45,26 +46,26 @@ public class BonesTileAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
     @Override
     public int getItemCount() {
-        return ImageIds.skinIcons.length;
+        return ImageIds.hairIcons.length;
     }
 
-    public class BonesTileAdapterViewHolder extends RecyclerView.ViewHolder {
+    public class HairAdapterViewHolder extends RecyclerView.ViewHolder {
 
         public ImageView image;
 
 
-        public BonesTileAdapterViewHolder(View itemView) {
+        public HairAdapterViewHolder(View itemView) {
             super(itemView);
             image = (ImageView) itemView.findViewById(R.id.iv);
 
         }
 
         public final void showImage(int position) {
-            image.setImageResource(ImageIds.skinIcons[position]);
+            image.setImageResource(ImageIds.hairIcons[position]);
 
         }
 
-        public static void bind(BonesTileAdapterViewHolder holder, int position) {
+        public static void bind(HairAdapterViewHolder holder, int position) {
             holder.showImage(position);
         }
 

@@ -5,7 +5,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
-import android.widget.RelativeLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -13,28 +12,28 @@ import app.health.ImageIds;
 import app.listeners.BoneClickListener;
 import com.gallant.home.treatment.doctorathome.R;
 
-public class BonesNativeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+public class CirculatoryAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     public final Activity activity;
     public BoneClickListener listener;
 
-
-    public BonesNativeAdapter(Activity activity) {
+    public CirculatoryAdapter(Activity activity) {
         this.activity = activity;
         listener = (BoneClickListener) activity;
+
     }
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View v = LayoutInflater.from(activity)
                 .inflate(R.layout.activity_bones_adopter, parent, false);
-        return new BonesNativeAdapterViewHolder(v);
+        return new CirculatoryAdapterViewHolder(v);
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, final int position) {
 
-        BonesNativeAdapter.BonesNativeAdapterViewHolder.bind((BonesNativeAdapterViewHolder) holder, position);
+        CirculatoryAdapter.CirculatoryAdapterViewHolder.bind((CirculatoryAdapterViewHolder) holder, position);
 
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -47,27 +46,26 @@ public class BonesNativeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
     @Override
     public int getItemCount() {
-        return ImageIds.allIcons.length;
+        return ImageIds.heartIcons.length;
     }
 
-    public class BonesNativeAdapterViewHolder extends RecyclerView.ViewHolder {
+    public class CirculatoryAdapterViewHolder extends RecyclerView.ViewHolder {
 
         public ImageView image;
-        public RelativeLayout nativeLayout;
 
 
-        public BonesNativeAdapterViewHolder(View itemView) {
+        public CirculatoryAdapterViewHolder(View itemView) {
             super(itemView);
             image = (ImageView) itemView.findViewById(R.id.iv);
-            nativeLayout = (RelativeLayout) itemView.findViewById(R.id.Laynative);
+
         }
 
         public final void showImage(int position) {
-            image.setImageResource(ImageIds.allIcons[position]);
+            image.setImageResource(ImageIds.heartIcons[position]);
 
         }
 
-        public static void bind(BonesNativeAdapterViewHolder holder, int position) {
+        public static void bind(CirculatoryAdapterViewHolder holder, int position) {
             holder.showImage(position);
         }
 

@@ -12,12 +12,12 @@ import app.health.ImageIds;
 import app.listeners.BoneClickListener;
 import com.gallant.home.treatment.doctorathome.R;
 
-public class BonesSetAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+public class OtherAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     public final Activity activity;
     public BoneClickListener listener;
 
-    public BonesSetAdapter(Activity activity) {
+    public OtherAdapter(Activity activity) {
         listener = (BoneClickListener) activity;
         this.activity = activity;
     }
@@ -26,13 +26,13 @@ public class BonesSetAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View v = LayoutInflater.from(activity)
                 .inflate(R.layout.activity_bones_adopter, parent, false);
-        return new BonesSetAdapterViewHolder(v);
+        return new OtherAdapterViewHolder(v);
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, final int position) {
 
-        BonesSetAdapter.BonesSetAdapterViewHolder.bind((BonesSetAdapterViewHolder) holder, position);
+        OtherAdapter.OtherAdapterViewHolder.bind((OtherAdapterViewHolder) holder, position);
 
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -48,12 +48,12 @@ public class BonesSetAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         return ImageIds.generalIcons.length;
     }
 
-    public class BonesSetAdapterViewHolder extends RecyclerView.ViewHolder {
+    public class OtherAdapterViewHolder extends RecyclerView.ViewHolder {
 
         public ImageView image;
 
 
-        public BonesSetAdapterViewHolder(View itemView) {
+        public OtherAdapterViewHolder(View itemView) {
             super(itemView);
             image = (ImageView) itemView.findViewById(R.id.iv);
 
@@ -64,7 +64,7 @@ public class BonesSetAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
         }
 
-        public static void bind(BonesSetAdapterViewHolder holder, int position) {
+        public static void bind(OtherAdapterViewHolder holder, int position) {
             holder.showImage(position);
         }
 

@@ -12,12 +12,12 @@ import app.health.ImageIds;
 import app.listeners.BoneClickListener;
 import com.gallant.home.treatment.doctorathome.R;
 
-public class BonesStripAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+public class StomachAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     public final Activity activity;
     public BoneClickListener listener;
 
-    public BonesStripAdapter(Activity activity) {
+    public StomachAdapter(Activity activity) {
         listener = (BoneClickListener) activity;
         this.activity = activity;
     }
@@ -26,13 +26,13 @@ public class BonesStripAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View v = LayoutInflater.from(activity)
                 .inflate(R.layout.activity_bones_adopter, parent, false);
-        return new BonesStripAdapterViewHolder(v);
+        return new StomachAdapterViewHolder(v);
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, final int position) {
 
-        BonesStripAdapter.BonesStripAdapterViewHolder.bind((BonesStripAdapterViewHolder) holder, position);
+        StomachAdapter.StomachAdapterViewHolder.bind((StomachAdapterViewHolder) holder, position);
 
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -48,12 +48,12 @@ public class BonesStripAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         return ImageIds.digestiveIcons.length;
     }
 
-    public class BonesStripAdapterViewHolder extends RecyclerView.ViewHolder {
+    public class StomachAdapterViewHolder extends RecyclerView.ViewHolder {
 
         public ImageView image;
 
 
-        public BonesStripAdapterViewHolder(View itemView) {
+        public StomachAdapterViewHolder(View itemView) {
             super(itemView);
             image = (ImageView) itemView.findViewById(R.id.iv);
 
@@ -64,7 +64,7 @@ public class BonesStripAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
         }
 
-        public static void bind(BonesStripAdapterViewHolder holder, int position) {
+        public static void bind(StomachAdapterViewHolder holder, int position) {
             holder.showImage(position);
         }
 
