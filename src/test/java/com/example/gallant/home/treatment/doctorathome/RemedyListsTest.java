@@ -40,13 +40,13 @@ public class RemedyListsTest {
 
     // list, its pictures, its detail screen, the detail's titles, the text id and texts it shows
     public static final Object[][] LISTS = {
-            {StartActivity.class, ImageIds.allIcons, ScrollingActivity_AllRemedies.class, ScrollingActivity_AllRemedies.diseaseNames, R.id.tv_causes, HealthArticles.healthArticles},
-            {All_RemediesActivity.class, ImageIds.allIcons, ScrollingActivity_AllRemedies.class, ScrollingActivity_AllRemedies.diseaseNames, R.id.tv_symptoms, HealthArticles.symptoms2},
+            {StartActivity.class, ImageIds.allIcons, ScrollingActivity_AllRemedies.class, ScrollingActivity_AllRemedies.diseaseNames, R.id.tv_causes, HealthArticles.allRemediesCauses},
+            {All_RemediesActivity.class, ImageIds.allIcons, ScrollingActivity_AllRemedies.class, ScrollingActivity_AllRemedies.diseaseNames, R.id.tv_symptoms, HealthArticles.allRemediesSymptoms},
             {HerbalActivity.class, ImageIds.remedyIcons, ScrollingActivity_herbal.class, ScrollingActivity_herbal.remedyNames, R.id.how_to_use, HealthArticles.remedyNotes},
             {BOnesActivity.class, ImageIds.jointIcons, ScrollingActivity_Bones.class, ScrollingActivity_Bones.boneTitles, R.id.tv_causes, HealthArticles.jointConditionCauses},
             {CirculatoryActivity.class, ImageIds.heartIcons, ScrollingActivity_Circulatory.class, ScrollingActivity_Circulatory.diseaseNames, R.id.tv_causes, HealthArticles.conditionCauses},
             {EyesActivity.class, ImageIds.eyeIcons, ScrollingActivity_Eyes.class, ScrollingActivity_Eyes.diseaseNames, R.id.tv_detail, HealthArticles.eyeConditionDescriptions},
-            {HairActivity.class, ImageIds.hairIcons, ScrollingActivity_Hair.class, ScrollingActivity_Hair.diseaseNames, R.id.tv_symptoms, HealthArticles.symptoms4},
+            {HairActivity.class, ImageIds.hairIcons, ScrollingActivity_Hair.class, ScrollingActivity_Hair.diseaseNames, R.id.tv_symptoms, HealthArticles.hairSymptoms},
             {Head_Activity.class, ImageIds.headIcons, ScrollingActivity_Head.class, ScrollingActivity_Head.diseaseNames, R.id.tv_causes, HealthArticles.causesAndTriggers},
             {OtherActivity.class, ImageIds.generalIcons, ScrollingActivity_Other.class, ScrollingActivity_Other.diseaseNames, R.id.tv_symptoms, HealthArticles.symptoms},
             {RespiratoryActivity.class, ImageIds.respiratoryIcons, ScrollingActivity_Respiratory.class, ScrollingActivity_Respiratory.diseaseNames, R.id.tv_instruction, HealthArticles.respiratoryAdvice},

@@ -80,8 +80,8 @@ public class ScrollingActivity_AllRemedies extends NetworkCheckActivity  {
         });
 
         detailView.setText(HealthArticles.descriptions[position]);
-        causesView.setText(HealthArticles.healthArticles[position]);
-        symptomsView.setText(HealthArticles.symptoms2[position]);
+        causesView.setText(HealthArticles.allRemediesCauses[position]);
+        symptomsView.setText(HealthArticles.allRemediesSymptoms[position]);
         instructionView.setText(HealthArticles.adviceTexts[position]);
 
         toolbar.setTitle(diseaseNames[position]);

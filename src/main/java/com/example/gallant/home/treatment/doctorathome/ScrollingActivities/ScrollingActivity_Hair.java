@@ -55,10 +55,10 @@ public class ScrollingActivity_Hair extends NetworkCheckActivity {
         symptomsView = findViewById(R.id.tv_symptoms);
         instructionView = findViewById(R.id.tv_instruction);
 
-        detailView.setText(HealthArticles.overviews[remedyPosition]);
-        causesView.setText(HealthArticles.details[remedyPosition]);
-        symptomsView.setText(HealthArticles.symptoms4[remedyPosition]);
-        instructionView.setText(HealthArticles.treatments[remedyPosition]);
+        detailView.setText(HealthArticles.hairOverviews[remedyPosition]);
+        causesView.setText(HealthArticles.hairCauses[remedyPosition]);
+        symptomsView.setText(HealthArticles.hairSymptoms[remedyPosition]);
+        instructionView.setText(HealthArticles.hairTreatments[remedyPosition]);
         toolbar.setTitle(diseaseNames[remedyPosition]);
 
         // Native ad is hidden when no ad unit id is configured
@@ -119,8 +119,8 @@ public class ScrollingActivity_Hair extends NetworkCheckActivity {
             Intent shareIntent = new Intent();
             shareIntent.setAction(Intent.ACTION_SEND);
             shareIntent.setType("text/plain");
-            String details = HealthArticles.overviews[remedyPosition];
-            String instruction = HealthArticles.treatments[remedyPosition];
+            String details = HealthArticles.hairOverviews[remedyPosition];
+            String instruction = HealthArticles.hairTreatments[remedyPosition];
 
             shareIntent.putExtra(Intent.EXTRA_TEXT, "Details:\n"+details+"\n\nInstructions\n"+instruction);
             shareIntent.putExtra(Intent.EXTRA_SUBJECT, "Disease Name:"+diseaseNames[remedyPosition]+"\n");

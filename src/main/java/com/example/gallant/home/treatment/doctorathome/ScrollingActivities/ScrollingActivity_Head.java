@@ -58,7 +58,7 @@ public class ScrollingActivity_Head extends NetworkCheckActivity {
         symptomsView = findViewById(R.id.tv_symptoms);
         instructionView = findViewById(R.id.tv_instruction);
 
-        detailView.setText(HealthArticles.conditionOverviews2[remedyPosition]);
+        detailView.setText(HealthArticles.headOverviews[remedyPosition]);
         causesView.setText(HealthArticles.causesAndTriggers[remedyPosition]);
         symptomsView.setText(HealthArticles.symptomTexts[remedyPosition]);
         instructionView.setText(HealthArticles.remedyTexts[remedyPosition]);
@@ -123,7 +123,7 @@ public class ScrollingActivity_Head extends NetworkCheckActivity {
             Intent shareIntent = new Intent();
             shareIntent.setAction(Intent.ACTION_SEND);
             shareIntent.setType("text/plain");
-            String details = HealthArticles.conditionOverviews2[remedyPosition];
+            String details = HealthArticles.headOverviews[remedyPosition];
             String instructions = HealthArticles.remedyTexts[remedyPosition];
 
             shareIntent.putExtra(Intent.EXTRA_TEXT, "Details:\n"+details+"\n\nInstructions:\n"+instructions);

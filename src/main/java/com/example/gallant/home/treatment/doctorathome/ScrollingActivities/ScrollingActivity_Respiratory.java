@@ -65,7 +65,7 @@ public class ScrollingActivity_Respiratory extends NetworkCheckActivity {
         instruction_tv = findViewById(R.id.tv_instruction);
 
 
-        detail_tv.setText(HealthArticles.conditionOverviews[position]);
+        detail_tv.setText(HealthArticles.respiratoryOverviews[position]);
         causes_tv.setText(HealthArticles.respiratoryCauses[position]);
         symptoms_tv.setText(HealthArticles.respiratorySymptoms[position]);
         instruction_tv.setText(HealthArticles.respiratoryAdvice[position]);
@@ -123,7 +123,7 @@ public class ScrollingActivity_Respiratory extends NetworkCheckActivity {
         if (item.getItemId() == R.id.btn_share){
             Intent intent = new Intent(Intent.ACTION_SEND);
             intent.setType("text/plain");
-            intent.putExtra(Intent.EXTRA_TEXT,"Details:\n" + HealthArticles.conditionOverviews[position] + "\n" +
+            intent.putExtra(Intent.EXTRA_TEXT,"Details:\n" + HealthArticles.respiratoryOverviews[position] + "\n" +
                     "\nInstructions:\n" + HealthArticles.respiratoryAdvice[position]);
             intent.putExtra(Intent.EXTRA_SUBJECT,"Disease Name:" + diseaseNames[position] + "\n" );
             startActivity(Intent.createChooser(intent,"Share using"));
