@@ -48,15 +48,15 @@ public final class ExitDialog extends Dialog {
     requestWindowFeature(Window.FEATURE_NO_TITLE);
 
     setContentView(R.layout.custom_dialog);
-    ok_btn = (TextView)findViewById(R.id.ok_id);
-    exit_txt = (TextView)findViewById(R.id.exit_txt_id);
-    rate_btn = (TextView)findViewById(R.id.rate_id);
-    adView = (AdView)findViewById(R.id.adView);
-    LinearLayout mainLayout = (LinearLayout)findViewById(R.id.main);
-    LinearLayout appLayout = (LinearLayout)findViewById(R.id.app_icon_id);
+    ok_btn = findViewById(R.id.ok_id);
+    exit_txt = findViewById(R.id.exit_txt_id);
+    rate_btn = findViewById(R.id.rate_id);
+    adView = findViewById(R.id.adView);
+    LinearLayout mainLayout = findViewById(R.id.main);
+    LinearLayout appLayout = findViewById(R.id.app_icon_id);
     
     if (isNetworkAvailable()) {
-        adView = (AdView)findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         ok_btn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

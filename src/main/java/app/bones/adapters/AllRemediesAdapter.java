@@ -58,8 +58,8 @@ public class AllRemediesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
         public AllRemediesAdapterViewHolder(View itemView) {
             super(itemView);
-            image = (ImageView) itemView.findViewById(R.id.iv);
-            nativeLayout = (RelativeLayout) itemView.findViewById(R.id.Laynative);
+            image = itemView.findViewById(R.id.iv);
+            nativeLayout = itemView.findViewById(R.id.Laynative);
         }
 
         public final void showImage(int position) {

@@ -52,7 +52,7 @@ public class BonesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
 
         public BonesAdapterViewHolder(View itemView) {
             super(itemView);
-            image = (ImageView) itemView.findViewById(R.id.iv);
+            image = itemView.findViewById(R.id.iv);
 
         }
 

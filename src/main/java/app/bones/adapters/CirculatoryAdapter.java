@@ -56,7 +56,7 @@ public class CirculatoryAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
         public CirculatoryAdapterViewHolder(View itemView) {
             super(itemView);
-            image = (ImageView) itemView.findViewById(R.id.iv);
+            image = itemView.findViewById(R.id.iv);
 
         }
 

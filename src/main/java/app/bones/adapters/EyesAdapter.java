@@ -56,7 +56,7 @@ public class EyesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
         public EyesAdapterViewHolder(View itemView) {
             super(itemView);
-            image = (ImageView) itemView.findViewById(R.id.iv);
+            image = itemView.findViewById(R.id.iv);
 
         }
 

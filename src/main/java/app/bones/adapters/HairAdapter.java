@@ -56,7 +56,7 @@ public class HairAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
         public HairAdapterViewHolder(View itemView) {
             super(itemView);
-            image = (ImageView) itemView.findViewById(R.id.iv);
+            image = itemView.findViewById(R.id.iv);
 
         }
 

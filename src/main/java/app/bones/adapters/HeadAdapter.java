@@ -56,7 +56,7 @@ public class HeadAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
         public HeadAdapterViewHolder(View itemView) {
             super(itemView);
-            image = (ImageView) itemView.findViewById(R.id.iv);
+            image = itemView.findViewById(R.id.iv);
 
         }
 

@@ -52,7 +52,7 @@ public class HerbalAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
 
         public HerbalAdapterViewHolder(View itemView) {
             super(itemView);
-            image = (ImageView) itemView.findViewById(R.id.iv);
+            image = itemView.findViewById(R.id.iv);
 
         }
 

@@ -56,7 +56,7 @@ public class RespiratoryAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
         public RespiratoryAdapterViewHolder(View itemView) {
             super(itemView);
-            image = (ImageView) itemView.findViewById(R.id.iv);
+            image = itemView.findViewById(R.id.iv);
 
         }
 

@@ -55,7 +55,7 @@ public class StomachAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
 
         public StomachAdapterViewHolder(View itemView) {
             super(itemView);
-            image = (ImageView) itemView.findViewById(R.id.iv);
+            image = itemView.findViewById(R.id.iv);
 
         }
 

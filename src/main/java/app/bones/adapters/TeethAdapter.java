@@ -54,7 +54,7 @@ public class TeethAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
 
         public TeethAdapterViewHolder(View itemView) {
             super(itemView);
-            image = (ImageView) itemView.findViewById(R.id.iv);
+            image = itemView.findViewById(R.id.iv);
 
         }
 

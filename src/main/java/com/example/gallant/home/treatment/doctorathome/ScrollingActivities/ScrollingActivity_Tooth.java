@@ -94,7 +94,7 @@ public class ScrollingActivity_Tooth extends NetworkCheckActivity {
 
         collapsingToolbar.setBackgroundResource(ImageIds.dentalIcons[remediesPos]);
 
-        LinearLayout btnBackId=(LinearLayout)findViewById(R.id.btn_back_id);
+        LinearLayout btnBackId=findViewById(R.id.btn_back_id);
 
         btnBackId.setOnClickListener(new View.OnClickListener() {
             @Override
