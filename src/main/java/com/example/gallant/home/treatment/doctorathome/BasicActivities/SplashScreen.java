@@ -138,13 +138,12 @@ public class SplashScreen extends AppCompatActivity {
                     @Override
                     public void onComplete(Task<Boolean> task) {
                         if (task.isSuccessful()) {
-                            Log.d("check", "Config params updated: " + task.getResult().booleanValue());
+                            Log.d("check", "Config params updated: " + task.getResult());
                             try {
                                 ApplicationInfo ai = getPackageManager().getApplicationInfo(getPackageName(),
                                         PackageManager.GET_META_DATA);
                                 Bundle bundle = ai.metaData;
                                 bundle.putString("com.google.android.gms.ads.APPLICATION_ID", configClient.getString("AppId"));
-                                String myApiKey = bundle.getString("com.google.android.gms.ads.APPLICATION_ID");
                             } catch (PackageManager.NameNotFoundException | NullPointerException e) {
                                 e.printStackTrace();
                             }

@@ -259,7 +259,6 @@ public class StartActivity extends NetworkCheckActivity implements NavigationVie
     public static void onPermissionResult(Boolean granted)
     {
         // The result is not acted upon
-        granted.booleanValue();
     }
     
     @Override
