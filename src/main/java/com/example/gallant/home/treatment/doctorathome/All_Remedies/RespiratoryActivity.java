@@ -54,15 +54,15 @@ public class RespiratoryActivity extends NetworkCheckActivity implements BoneCli
 
         recyclerView = findViewById(R.id.lv);
 
-        final String bnr = RemoteConfig.getInstance().getString("NativeRespiratory");
+        final String nativeId = RemoteConfig.getInstance().getString("NativeRespiratory");
         final TemplateView nativeAdView = findViewById(R.id.my_template);
         final ShimmerFrameLayout shimmerFrameLayout = findViewById(R.id.load_native);
         final RelativeLayout relativeLayout = findViewById(R.id.Laynative);
-        if (TextUtils.isEmpty(bnr)) {
+        if (TextUtils.isEmpty(nativeId)) {
             relativeLayout.setVisibility(View.GONE);
         } else {
             relativeLayout.setVisibility(View.VISIBLE);
-            AdLoader.getInstance().loadNativeAd(this, bnr, nativeAdView, shimmerFrameLayout, relativeLayout);
+            AdLoader.getInstance().loadNativeAd(this, nativeId, nativeAdView, shimmerFrameLayout, relativeLayout);
         }
 
         String BannerEnable = RemoteConfig.getInstance().getString("BannerMainScreen");

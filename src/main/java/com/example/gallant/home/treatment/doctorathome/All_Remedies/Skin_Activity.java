@@ -52,15 +52,15 @@ public class Skin_Activity extends NetworkCheckActivity implements BoneClickList
 
 
         recyclerView = findViewById(R.id.lv);
-        final String bnr = RemoteConfig.getInstance().getString("NativeSkin");
+        final String nativeId = RemoteConfig.getInstance().getString("NativeSkin");
         final TemplateView nativeAdView = findViewById(R.id.my_template);
         final ShimmerFrameLayout shimmerFrameLayout = findViewById(R.id.load_native);
         final RelativeLayout relativeLayout = findViewById(R.id.Laynative);
-        if (TextUtils.isEmpty(bnr)) {
+        if (TextUtils.isEmpty(nativeId)) {
             relativeLayout.setVisibility(View.GONE);
         } else {
             relativeLayout.setVisibility(View.VISIBLE);
-            AdLoader.getInstance().loadNativeAd(this, bnr, nativeAdView, shimmerFrameLayout, relativeLayout);
+            AdLoader.getInstance().loadNativeAd(this, nativeId, nativeAdView, shimmerFrameLayout, relativeLayout);
         }
 
         String BannerEnable = RemoteConfig.getInstance().getString("BannerSkin");

@@ -51,15 +51,15 @@ public class Teeth_Activity extends NetworkCheckActivity implements BoneClickLis
         adHelper = new AdHelper(this);
 
         recyclerView = findViewById(R.id.lv);
-        final String bnr = RemoteConfig.getInstance().getString("NativeTeeth");
+        final String nativeId = RemoteConfig.getInstance().getString("NativeTeeth");
         final TemplateView nativeAdView = findViewById(R.id.my_template);
         final ShimmerFrameLayout shimmerFrameLayout = findViewById(R.id.load_native);
         final RelativeLayout relativeLayout = findViewById(R.id.Laynative);
-        if (TextUtils.isEmpty(bnr)) {
+        if (TextUtils.isEmpty(nativeId)) {
             relativeLayout.setVisibility(View.GONE);
         } else {
             relativeLayout.setVisibility(View.VISIBLE);
-            AdLoader.getInstance().loadNativeAd(this, bnr, nativeAdView, shimmerFrameLayout, relativeLayout);
+            AdLoader.getInstance().loadNativeAd(this, nativeId, nativeAdView, shimmerFrameLayout, relativeLayout);
         }
 
         String BannerEnable = RemoteConfig.getInstance().getString("BannerTeeth");

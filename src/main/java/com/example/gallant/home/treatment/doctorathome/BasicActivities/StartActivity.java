@@ -305,9 +305,9 @@ public class StartActivity extends NetworkCheckActivity implements NavigationVie
             bottomSheetDialog.show();
         }
     
-    public static BottomSheetDialog getBottomSheetDialog(StartActivity startFragment)
+    public static BottomSheetDialog getBottomSheetDialog(StartActivity activity)
     {
-        return startFragment.bottomSheetDialog;
+        return activity.bottomSheetDialog;
     }
     
     @Override
