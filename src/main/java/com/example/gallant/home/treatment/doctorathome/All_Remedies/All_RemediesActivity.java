@@ -32,7 +32,7 @@ public class All_RemediesActivity extends NetworkCheckActivity implements BoneCl
     public AllRemediesAdapter adapter;
     public int remediesPos;
 
-    public AdHelper adLoader;
+    public AdHelper adHelper;
 
     @Override
     public void onItemClick(int position) {
@@ -49,7 +49,7 @@ public class All_RemediesActivity extends NetworkCheckActivity implements BoneCl
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_bones);
-        adLoader = new AdHelper(this);
+        adHelper = new AdHelper(this);
         remediesPos = getIntent().getIntExtra("remedies_pos", 0);
         recyclerView = findViewById(R.id.lv);
 

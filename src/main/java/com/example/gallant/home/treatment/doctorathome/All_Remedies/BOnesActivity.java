@@ -31,7 +31,7 @@ public class BOnesActivity extends NetworkCheckActivity implements BoneClickList
     public RecyclerView recyclerView;
     public BonesAdapter adapter;
 
-    public AdHelper adLoader;
+    public AdHelper adHelper;
 
     @Override
     public void onItemClick(int position) {
@@ -48,7 +48,7 @@ public class BOnesActivity extends NetworkCheckActivity implements BoneClickList
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_bones);
-        adLoader = new AdHelper(this);
+        adHelper = new AdHelper(this);
         recyclerView = findViewById(R.id.lv);
 
         String remediesNative = RemoteConfig.getInstance().getString("NativeBones");

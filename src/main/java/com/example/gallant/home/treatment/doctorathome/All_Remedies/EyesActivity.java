@@ -31,7 +31,7 @@ public class EyesActivity extends NetworkCheckActivity implements BoneClickListe
     public RecyclerView recyclerView;
     public EyesAdapter adapter;
 
-    public AdHelper adLoader;
+    public AdHelper adHelper;
 
     @Override
     public void onItemClick(int position) {
@@ -49,7 +49,7 @@ public class EyesActivity extends NetworkCheckActivity implements BoneClickListe
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_bones);
         recyclerView = findViewById(R.id.lv);
-        adLoader = new AdHelper(this);
+        adHelper = new AdHelper(this);
 
         String remediesNative = RemoteConfig.getInstance().getString("NativeEyes");
         TemplateView nativeEyes = findViewById(R.id.my_template);

@@ -30,7 +30,7 @@ public class HairActivity extends NetworkCheckActivity implements BoneClickListe
 
     public RecyclerView recyclerView;
     public HairAdapter adapter;
-    public AdHelper adLoader;
+    public AdHelper adHelper;
 
     @Override
     public void onItemClick(int position) {
@@ -47,7 +47,7 @@ public class HairActivity extends NetworkCheckActivity implements BoneClickListe
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_bones);
-        adLoader = new AdHelper(this);
+        adHelper = new AdHelper(this);
         recyclerView = findViewById(R.id.lv);
 
         String remediesNative = RemoteConfig.getInstance().getString("NativeHair");

@@ -31,7 +31,7 @@ public class Head_Activity extends NetworkCheckActivity implements BoneClickList
     public RecyclerView recyclerView;
     public HeadAdapter adapter;
 
-    public AdHelper adLoader;
+    public AdHelper adHelper;
 
     @Override
     public void onItemClick(int position) {
@@ -48,7 +48,7 @@ public class Head_Activity extends NetworkCheckActivity implements BoneClickList
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_bones);
-        adLoader = new AdHelper(this);
+        adHelper = new AdHelper(this);
         recyclerView = findViewById(R.id.lv);
         String remediesNative = RemoteConfig.getInstance().getString("NativeHead");
 
