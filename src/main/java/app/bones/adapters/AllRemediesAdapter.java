@@ -5,12 +5,14 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import android.widget.TextView;
 import android.widget.RelativeLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.health.ImageIds;
 import app.listeners.BoneClickListener;
+import com.example.gallant.home.treatment.doctorathome.ScrollingActivities.ScrollingActivity_AllRemedies;
 import com.gallant.home.treatment.doctorathome.R;
 
 public class AllRemediesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
@@ -53,17 +55,20 @@ public class AllRemediesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     public class AllRemediesAdapterViewHolder extends RecyclerView.ViewHolder {
 
         public ImageView image;
+        public TextView title;
         public RelativeLayout nativeLayout;
 
 
         public AllRemediesAdapterViewHolder(View itemView) {
             super(itemView);
             image = itemView.findViewById(R.id.iv);
+            title = itemView.findViewById(R.id.tv_title);
             nativeLayout = itemView.findViewById(R.id.Laynative);
         }
 
         public final void showImage(int position) {
             image.setImageResource(ImageIds.allIcons[position]);
+            title.setText(ScrollingActivity_AllRemedies.diseaseNames[position]);
 
         }
 

@@ -5,11 +5,13 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.health.ImageIds;
 import app.listeners.BoneClickListener;
+import com.example.gallant.home.treatment.doctorathome.ScrollingActivities.ScrollingActivity_Circulatory;
 import com.gallant.home.treatment.doctorathome.R;
 
 public class CirculatoryAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
@@ -52,16 +54,19 @@ public class CirculatoryAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     public class CirculatoryAdapterViewHolder extends RecyclerView.ViewHolder {
 
         public ImageView image;
+        public TextView title;
 
 
         public CirculatoryAdapterViewHolder(View itemView) {
             super(itemView);
             image = itemView.findViewById(R.id.iv);
+            title = itemView.findViewById(R.id.tv_title);
 
         }
 
         public final void showImage(int position) {
             image.setImageResource(ImageIds.heartIcons[position]);
+            title.setText(ScrollingActivity_Circulatory.diseaseNames[position]);
 
         }
 

@@ -5,11 +5,13 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.health.ImageIds;
 import app.listeners.BoneClickListener;
+import com.example.gallant.home.treatment.doctorathome.ScrollingActivities.ScrollingActivity_Head;
 import com.gallant.home.treatment.doctorathome.R;
 
 public class HeadAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
@@ -52,16 +54,19 @@ public class HeadAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public class HeadAdapterViewHolder extends RecyclerView.ViewHolder {
 
         public ImageView image;
+        public TextView title;
 
 
         public HeadAdapterViewHolder(View itemView) {
             super(itemView);
             image = itemView.findViewById(R.id.iv);
+            title = itemView.findViewById(R.id.tv_title);
 
         }
 
         public final void showImage(int position) {
             image.setImageResource(ImageIds.headIcons[position]);
+            title.setText(ScrollingActivity_Head.diseaseNames[position]);
 
         }
 

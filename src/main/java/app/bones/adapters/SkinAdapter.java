@@ -5,11 +5,13 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.health.ImageIds;
 import app.listeners.BoneClickListener;
+import com.example.gallant.home.treatment.doctorathome.ScrollingActivities.ScrollingActivity_Skin;
 import com.gallant.home.treatment.doctorathome.R;
 
 public class SkinAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
@@ -51,16 +53,19 @@ public class SkinAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public class SkinAdapterViewHolder extends RecyclerView.ViewHolder {
 
         public ImageView image;
+        public TextView title;
 
 
         public SkinAdapterViewHolder(View itemView) {
             super(itemView);
             image = itemView.findViewById(R.id.iv);
+            title = itemView.findViewById(R.id.tv_title);
 
         }
 
         public final void showImage(int position) {
             image.setImageResource(ImageIds.skinIcons[position]);
+            title.setText(ScrollingActivity_Skin.diseaseNames[position]);
 
         }
 

@@ -73,12 +73,14 @@ public class RemedyListsTest {
             assertEquals(icons.length, recyclerView.getAdapter().getItemCount());
             for (int position = 0; position < icons.length; position++) {
                 clickRow(recyclerView, position);
+                TextView word = recyclerView.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.tv_title);
                 Intent intent = shadowOf(list).getNextStartedActivity();
                 String where = ((Class<?>) row[0]).getSimpleName() + " row " + position;
                 assertEquals(where, ((Class<?>) row[2]).getName(), intent.getComponent().getClassName());
                 Activity detail = Robolectric.buildActivity(TestScreens.activityClass(intent), intent).setup().get();
                 Toolbar toolbar = detail.findViewById(R.id.toolbar);
                 assertEquals(where, ((String[]) row[3])[position], toolbar.getTitle().toString());
+                assertEquals(where, toolbar.getTitle().toString(), word.getText().toString());
                 assertEquals(where, ((String[]) row[5])[position], ((TextView) detail.findViewById((Integer) row[4])).getText().toString());
                 assertEquals(where, icons[position].intValue(),
                         shadowOf(detail.findViewById(R.id.toolbar_layout).getBackground()).getCreatedFromResId());
